@@ -1,0 +1,6 @@
+package net.mcreator.beyond.procedures;
+
+public class PrintHPProcedure {
+    public static void execute() {
+    }
+}
