@@ -1,0 +1,103 @@
+package net.mcreator.beyond.item;
+
+import net.mcreator.beyond.init.BeyondModItems;
+import net.mcreator.beyond.procedures.SunpowerCheckProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sunstone armour set: the tick copies the holder's Sunpower into the stack's tag.
+ */
+public abstract class SunstoneArmorItem extends ArmorItem {
+	public SunstoneArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				// Indexed by slot: boots, leggings, chestplate, helmet.
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BeyondModItems.SUNSTONE.get()));
+			}
+
+			public String m_6082_() {
+				return "sunstone_armor";
+			}
+
+			public float m_6651_() {
+				return 1.0f;
+			}
+
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SunpowerCheckProcedure.execute(entity, itemstack);
+	}
+
+	public static class Helmet extends SunstoneArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "beyond:textures/models/armor/sunstone_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SunstoneArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "beyond:textures/models/armor/sunstone_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SunstoneArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "beyond:textures/models/armor/sunstone_layer_2.png";
+		}
+	}
+
+	public static class Boots extends SunstoneArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "beyond:textures/models/armor/sunstone_layer_1.png";
+		}
+	}
+}

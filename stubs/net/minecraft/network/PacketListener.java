@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
+package net.minecraft.network;
+
+public interface PacketListener {
+}

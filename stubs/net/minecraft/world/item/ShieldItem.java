@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
+package net.minecraft.world.item;
+
+/** How an item in use is held. */
+public enum UseAnim {
+	NONE, EAT, DRINK
+}

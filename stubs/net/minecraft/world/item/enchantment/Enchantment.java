@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+/** An enchantment type; a stack's levels are kept in its tag (see EnchantmentHelper). */
+public abstract class Enchantment {
+	private final Enchantment.Rarity rarity;
+	/** category */
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	/** getMaxLevel */
+	public int m_6586_() {
+		return 1;
+	}
+
+	/** isCurse */
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
+package net.minecraft.world.item.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Reads and writes the {id, lvl} entries of a stack's "Enchantments" list. */
+public class EnchantmentHelper {
+	/** storeEnchantment */
+	public static CompoundTag m_182443_(ResourceLocation id, int level) {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128359_("id", String.valueOf(id));
+		tag.m_128376_("lvl", (short) level);
+		return tag;
+	}
+
+	/** getEnchantmentLevel(entry): the entry's level, 0 to 255 */
+	public static int m_182438_(CompoundTag entry) {
+		return Math.max(0, Math.min(255, entry.m_128451_("lvl")));
+	}
+
+	/** getItemEnchantmentLevel: 0 when the stack is empty or lacks the enchantment */
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		if (stack.m_41619_())
+			return 0;
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
+		for (Tag tag : stack.m_41785_()) {
+			CompoundTag entry = (CompoundTag) tag;
+			if (new ResourceLocation(entry.m_128461_("id")).equals(id))
+				return m_182438_(entry);
+		}
+		return 0;
+	}
+
+	/** getEnchantments: every enchantment on the stack with its level, in tag order */
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		Map<Enchantment, Integer> map = new LinkedHashMap<>();
+		for (Tag tag : stack.m_41785_()) {
+			CompoundTag entry = (CompoundTag) tag;
+			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id")));
+			if (enchantment != null)
+				map.put(enchantment, m_182438_(entry));
+		}
+		return map;
+	}
+}

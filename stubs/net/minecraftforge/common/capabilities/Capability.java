@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.20.1 (not Forge itself): only the members this mod calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

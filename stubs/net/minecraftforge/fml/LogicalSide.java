@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.20.1 (not Forge itself): only the members this mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.20.1 (not Forge itself): only the members this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.20.1 (not Forge itself): only the members this mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+}
