@@ -17,14 +17,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		if (value == null)
 			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
@@ -48,14 +40,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128425_(String key, int type) {
 		int id = m_128435_(key);
 		return id == type || type == 99 && tags.get(key) instanceof NumericTag;
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public void m_128344_(String key, byte value) {
-		tags.put(key, new ByteTag(value));
 	}
 
 	public void m_128376_(String key, short value) {
@@ -86,10 +70,6 @@ public class CompoundTag implements Tag {
 		return number(key).m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		return number(key).m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		return number(key).m_7047_();
 	}
@@ -104,10 +84,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return m_128425_(key, 8) ? tags.get(key).m_7916_() : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	/** The list under key, or a new empty list when it is missing or holds another element type. */

@@ -18,10 +18,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.isEmpty() ? 0 : list.get(0).m_7060_();
 	}
 
-	public CompoundTag m_128728_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	@Override
 	public Tag get(int index) {
 		return list.get(index);

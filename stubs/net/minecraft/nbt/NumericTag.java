@@ -17,14 +17,6 @@ public abstract class NumericTag implements Tag {
 		return number().intValue();
 	}
 
-	public long m_7046_() {
-		return number().longValue();
-	}
-
-	public float m_7057_() {
-		return number().floatValue();
-	}
-
 	public double m_7061_() {
 		return number().doubleValue();
 	}

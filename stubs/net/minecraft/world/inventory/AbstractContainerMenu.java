@@ -13,18 +13,9 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	/** containerId */
 	public final int f_38840_;
-	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.f_38840_ = containerId;
-	}
-
-	/** getType */
-	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
 	}
 
 	/** addSlot: numbers the slot and adds it */
@@ -32,11 +23,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	/**

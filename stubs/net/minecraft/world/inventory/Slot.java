@@ -7,24 +7,18 @@ import net.minecraft.world.item.ItemStack;
 /** One slot of a menu, showing one slot of a container. */
 public class Slot {
 	private final int slot;
-	/** container */
-	public final Container f_40218_;
+	private final Container container;
 	/** index: the slot's number in its menu */
 	public int f_40219_;
-	/** x, y: where the screen draws it */
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	/** getItem */
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.m_8020_(slot);
 	}
 
 	/** hasItem */
@@ -34,13 +28,13 @@ public class Slot {
 
 	/** set */
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
+		container.m_6836_(slot, stack);
 		m_6654_();
 	}
 
 	/** setChanged */
 	public void m_6654_() {
-		f_40218_.m_6596_();
+		container.m_6596_();
 	}
 
 	/** mayPlace */

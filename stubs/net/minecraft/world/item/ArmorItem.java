@@ -29,21 +29,6 @@ public class ArmorItem extends Item {
 		this.defaultModifiers = builder.build();
 	}
 
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** getType */
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return material.m_6230_().test(repair) || super.m_6832_(stack, repair);

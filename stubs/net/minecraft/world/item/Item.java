@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item type; the m_ hooks are what the host calls, each with vanilla's default answer. */
 public class Item implements ItemLike {
@@ -33,17 +35,11 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -70,26 +66,9 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	/** getUseAnimation */
@@ -145,6 +124,12 @@ public class Item implements ItemLike {
 	/** Forge: the armour texture to draw, null for the default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? super.toString() : id.m_135815_();
 	}
 
 	public static class Properties {

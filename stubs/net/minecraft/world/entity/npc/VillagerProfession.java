@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, ImmutableSet<Item> f_35602_, ImmutableSet<Block> f_35603_,
 		@Nullable SoundEvent f_35604_) {
 	public static final VillagerProfession f_35586_ = register("armorer");
+	public static final VillagerProfession f_35590_ = register("farmer");
 	public static final VillagerProfession f_35598_ = register("toolsmith");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");
 

@@ -6,19 +6,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 /** An enchantment type; a stack's levels are kept in its tag (see EnchantmentHelper). */
 public abstract class Enchantment {
 	private final Enchantment.Rarity rarity;
-	/** category */
-	public final EnchantmentCategory f_44672_;
+	private final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
-		this.f_44672_ = category;
+		this.category = category;
 		this.slots = slots;
-	}
-
-	/** getMaxLevel */
-	public int m_6586_() {
-		return 1;
 	}
 
 	/** isCurse */

@@ -41,13 +41,4 @@ public class MerchantOffer {
 		return maxUses;
 	}
 
-	/** getXp */
-	public int m_45379_() {
-		return xp;
-	}
-
-	/** getPriceMultiplier */
-	public float m_45378_() {
-		return priceMultiplier;
-	}
 }
