@@ -10,7 +10,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String id : List.of("block.chest.open", "block.enchantment_table.use", "block.lava.ambient", "block.lava.pop", "entity.ender_dragon.hurt",
-				"entity.firework_rocket.launch", "entity.firework_rocket.shoot", "entity.pig.hurt", "entity.vex.death", "item.armor.equip_turtle"))
+				"entity.firework_rocket.launch", "entity.firework_rocket.shoot", "entity.pig.hurt", "entity.vex.death", "item.armor.equip_diamond",
+				"item.armor.equip_gold", "item.armor.equip_iron", "item.armor.equip_netherite", "item.armor.equip_turtle"))
 			ForgeRegistries.SOUND_EVENTS.register(id, SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 }

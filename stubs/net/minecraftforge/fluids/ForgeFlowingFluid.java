@@ -15,6 +15,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
+	/** getBucket() */
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -15,8 +15,9 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	/** Opens the provider's menu for the player: it becomes the player's container menu. */
+	/** Closes the open menu, then opens the provider's menu for the player: it becomes the player's container menu. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_6915_();
 		containerId = containerId % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
 package net.minecraft.server.level;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -16,12 +18,18 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	/** An empty server level of that dimension (for the host and tests). */
+	/** An empty server level of that dimension (for the host and tests); its saved data goes to a new temporary folder. */
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(dimension, new File(System.getProperty("java.io.tmpdir"), "level-" + UUID.randomUUID()));
+	}
+
+	/** A level whose saved data is read from and saved to dataFolder (the host opening a saved world again). */
+	public ServerLevel(ResourceKey<Level> dimension, File dataFolder) {
 		super(dimension, false);
+		this.dataStorage = new DimensionDataStorage(dataFolder);
 	}
 
 	public ServerLevel m_6018_() {

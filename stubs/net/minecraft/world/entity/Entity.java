@@ -169,6 +169,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void revive() {
 	}
 
+	/** saveWithoutId(tag): what is kept here to save, Forge's capabilities under "ForgeCaps". */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	/** load(tag) */
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeCaps"))
+			deserializeCaps((CompoundTag) tag.m_128423_("ForgeCaps"));
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();

@@ -2,17 +2,10 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.level.Level;
 
-public class ZombifiedPiglin extends Monster {
+public class ZombifiedPiglin extends Zombie {
 	public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> type, Level level) {
 		super(type, level);
-	}
-
-	/** A zombie kind: undead. */
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
 	}
 }

@@ -14,9 +14,4 @@ public class LiquidBlock extends Block {
 		super(properties);
 		this.supplier = fluid;
 	}
-
-	/** Forge's getFluid() */
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
 }

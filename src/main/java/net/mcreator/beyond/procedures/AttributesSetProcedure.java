@@ -110,7 +110,7 @@ public class AttributesSetProcedure {
                     || itemstack.m_41720_() instanceof HoeItem || itemstack.m_41720_() instanceof SwordItem)) {
                 if (!itemstack.m_41784_().m_128471_("Pigness")) {
                     sourceevent.addModifier(Attributes.f_22281_,
-                            (new AttributeModifier(UUID.fromString("216939b6-802a-454f-a152-970885a90ae6"), "damage", -0.5D,
+                            (new AttributeModifier(UUID.fromString("26892f4a-a0b4-49be-b9c8-ba40e34361e0"), "damage", -0.5D,
                                     AttributeModifier.Operation.MULTIPLY_TOTAL)));
                 } else {
                     sourceevent.addModifier(Attributes.f_22281_,

@@ -133,6 +133,7 @@ public class NetheriteSapplingGrowProcedure {
                                 newYBlock = newYBlock + 1;
                             }
                         }
+                        break;
                     } else {
                         if (world.m_46859_(BlockPos.m_274561_(x, (newY + 1), z))) {
                             newY = newY + 1;
