@@ -28,11 +28,6 @@ public interface Holder<T> {
 			return value;
 		}
 
-		/** key() */
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		/** is(key) */
 		public boolean m_203565_(ResourceKey<T> other) {
 			return key == other;

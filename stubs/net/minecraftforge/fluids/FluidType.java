@@ -8,14 +8,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public int getLightLevel() {
-		return properties.lightLevel;
-	}
-
-	public int getTemperature() {
-		return properties.temperature;
-	}
-
 	public static class Properties {
 		private int lightLevel, density = 1000, viscosity = 1000, temperature = 300;
 

@@ -104,10 +104,6 @@ public class ModLoader {
 		return mods;
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	private static int order(String registry) {
 		return registry.equals("block") ? 0 : registry.equals("item") ? 1 : 2;
 	}

@@ -37,10 +37,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public void runQueuedWork() {
 			work.forEach(Runnable::run);
 		}

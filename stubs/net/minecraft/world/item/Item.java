@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -93,15 +92,6 @@ public class Item implements ItemLike {
 	/** useOn */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	/** use: an edible item starts being used (the stand-in has no hunger, so it always can) */
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	/** finishUsingItem: an edible item is eaten, one taken from the stack (not in creative) */

@@ -101,8 +101,4 @@ public class Inventory implements Container {
 	public void m_6596_() {
 		timesChanged++;
 	}
-
-	public int m_36072_() {
-		return timesChanged;
-	}
 }

@@ -37,16 +37,4 @@ public class EnchantmentHelper {
 		}
 		return 0;
 	}
-
-	/** getEnchantments: every enchantment on the stack with its level, in tag order */
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		for (Tag tag : stack.m_41785_()) {
-			CompoundTag entry = (CompoundTag) tag;
-			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(entry.m_128461_("id")));
-			if (enchantment != null)
-				map.put(enchantment, m_182438_(entry));
-		}
-		return map;
-	}
 }

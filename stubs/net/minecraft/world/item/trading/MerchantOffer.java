@@ -26,11 +26,6 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	/** getCostB */
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	/** getResult */
 	public ItemStack m_45368_() {
 		return result;
@@ -40,5 +35,4 @@ public class MerchantOffer {
 	public int m_45373_() {
 		return maxUses;
 	}
-
 }
