@@ -5,7 +5,7 @@ package net.minecraft.world;
 public class DifficultyInstance {
 	private final Difficulty base;
 
-	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
+	public DifficultyInstance(Difficulty base) {
 		this.base = base;
 	}
 }

@@ -38,7 +38,6 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	private static final float[] MOON_BRIGHTNESS = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	private static RecipeManager recipeManager;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -128,23 +127,14 @@ public class Level implements LevelAccessor {
 		this.lightLevel = lightLevel;
 	}
 
-	/** isDay(): the sky is bright enough (time of day, rain and thunder); never in the nether or the end. */
+	/** isDay(): the sun is up (the first 12000 ticks of each day) in the overworld, unless a thunderstorm darkens the sky. */
 	public boolean m_46461_() {
-		if (dimension != f_46428_)
-			return false;
-		double t = levelData.m_6792_() / 24000.0D - 0.25D;
-		t -= Math.floor(t);
-		t = (t * 2.0D + (0.5D - Math.cos(t * Math.PI) / 2.0D)) / 3.0D;
-		double sky = Math.max(0.0D, Math.min(1.0D, 0.5D + 2.0D * Math.cos(t * Math.PI * 2.0D)));
-		double rain = levelData.m_6534_() ? 1.0D - 5.0D / 16.0D : 1.0D;
-		double thunder = levelData.m_6534_() && levelData.m_6533_() ? 1.0D - 5.0D / 16.0D : 1.0D;
-		return (int) ((1.0D - sky * rain * thunder) * 11.0D) < 4;
+		return dimension == f_46428_ && levelData.m_6792_() % 24000L < 12000L && !(levelData.m_6534_() && levelData.m_6533_());
 	}
 
-	/** getCurrentDifficultyAt(pos): the level's difficulty, time and moon (no chunk time is kept here). */
+	/** getCurrentDifficultyAt(pos): the level's difficulty. */
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		long time = levelData.m_6792_();
-		return new DifficultyInstance(m_46791_(), time, 0L, MOON_BRIGHTNESS[(int) (time / 24000L % 8L + 8L) % 8]);
+		return new DifficultyInstance(m_46791_());
 	}
 
 	/** Posts EntityJoinLevelEvent; the entity joins unless a handler cancels it. */
