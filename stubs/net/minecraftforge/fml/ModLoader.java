@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -61,9 +62,11 @@ public class ModLoader {
 			Bootstrap.m_135870_();
 			IEventBus forgeBus = new EventBus();
 			ForgeMod.ATTRIBUTES.register(forgeBus);
+			List<IEventBus> buses = new ArrayList<>(List.of(forgeBus));
+			List<Class<?>> classes = scan();
 			for (String modId : modIds()) {
-				List<Class<?>> classes = scan();
 				IEventBus modBus = new EventBus();
+				buses.add(modBus);
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 				for (Class<?> type : classes) {
 					Mod mod = type.getAnnotation(Mod.class);
@@ -72,30 +75,28 @@ public class ModLoader {
 				}
 				for (Class<?> type : classes) {
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+					if (subscriber != null && Set.of("", modId).contains(subscriber.modid()) && Arrays.asList(subscriber.value()).contains(side))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 				postAndRun(modBus, new FMLConstructModEvent());
-				modBus.post(new RegisterCapabilitiesEvent());
-				List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
-				registries.sort(Comparator.comparing((ForgeRegistry<?> r) -> order(r.getRegistryKey().m_135782_().m_135815_())).thenComparing(r -> r.getRegistryKey().m_135782_().toString()));
-				for (ForgeRegistry<?> registry : registries) {
-					forgeBus.post(new RegisterEvent(registry.getRegistryKey()));
-					modBus.post(new RegisterEvent(registry.getRegistryKey()));
-				}
-				modBus.post(new EntityAttributeCreationEvent());
-				modBus.post(new EntityAttributeModificationEvent());
-				postAndRun(modBus, new FMLCommonSetupEvent());
-				if (side == Dist.CLIENT) {
-					postAndRun(modBus, new FMLClientSetupEvent());
-					modBus.post(new EntityRenderersEvent.RegisterRenderers());
-					modBus.post(new RegisterParticleProvidersEvent());
-					for (Class<?> type : classes) {
-						if (type.isAnnotationPresent(JeiPlugin.class))
-							JeiRuntime.loadPlugin(type.getConstructor().newInstance());
-					}
-				}
 				FMLJavaModLoadingContext.set(null);
+			}
+			post(buses, new RegisterCapabilitiesEvent());
+			List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
+			registries.sort(Comparator.comparing((ForgeRegistry<?> r) -> order(r.getRegistryKey().m_135782_().m_135815_())).thenComparing(r -> r.getRegistryKey().m_135782_().toString()));
+			for (ForgeRegistry<?> registry : registries)
+				post(buses, new RegisterEvent(registry.getRegistryKey()));
+			post(buses, new EntityAttributeCreationEvent());
+			post(buses, new EntityAttributeModificationEvent());
+			postAndRun(buses, new FMLCommonSetupEvent());
+			if (side == Dist.CLIENT) {
+				postAndRun(buses, new FMLClientSetupEvent());
+				post(buses, new EntityRenderersEvent.RegisterRenderers());
+				post(buses, new RegisterParticleProvidersEvent());
+				for (Class<?> type : classes) {
+					if (type.isAnnotationPresent(JeiPlugin.class))
+						JeiRuntime.loadPlugin(type.getConstructor().newInstance());
+				}
 			}
 			VillagerTradingManager.loadTrades();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -108,8 +109,18 @@ public class ModLoader {
 		return registry.equals("block") ? 0 : registry.equals("item") ? 1 : 2;
 	}
 
+	private static void post(List<IEventBus> buses, Event event) {
+		for (IEventBus bus : buses)
+			bus.post(event);
+	}
+
 	private static void postAndRun(IEventBus bus, Event event) {
 		bus.post(event);
+		((ParallelDispatchEvent) event).runQueuedWork();
+	}
+
+	private static void postAndRun(List<IEventBus> buses, Event event) {
+		post(buses, event);
 		((ParallelDispatchEvent) event).runQueuedWork();
 	}
 
