@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 import net.minecraft.util.Mth;
 
 public class BlockPos {
@@ -41,11 +43,6 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return Objects.hash(x, y, z);
 	}
 }

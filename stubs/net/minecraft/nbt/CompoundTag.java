@@ -19,7 +19,7 @@ public class CompoundTag implements Tag {
 
 	public Tag m_128365_(String key, Tag value) {
 		if (value == null)
-			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
+			throw new IllegalArgumentException("null value for " + key);
 		return tags.put(key, value);
 	}
 
@@ -36,10 +36,9 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	/** Type 99 means any number. */
+	/** contains(key, type) */
 	public boolean m_128425_(String key, int type) {
-		int id = m_128435_(key);
-		return id == type || type == 99 && tags.get(key) instanceof NumericTag;
+		return m_128435_(key) == type;
 	}
 
 	public void m_128376_(String key, short value) {

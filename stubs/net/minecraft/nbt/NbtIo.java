@@ -17,7 +17,7 @@ public class NbtIo {
 	/** read(input) */
 	public static CompoundTag m_128928_(DataInput input) throws IOException {
 		if (input.readByte() != 10)
-			throw new IOException("Root tag must be a named compound tag");
+			throw new IOException("The root is not a compound");
 		input.readUTF();
 		return (CompoundTag) read((byte) 10, input);
 	}

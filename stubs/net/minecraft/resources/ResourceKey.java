@@ -35,6 +35,6 @@ public class ResourceKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return registryName + " " + location;
 	}
 }

@@ -6,7 +6,7 @@ public class Bootstrap {
 	private static final String[] CONTENT = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
 			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments",
 			"net.minecraft.world.item.alchemy.Potions", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes",
-			"net.minecraft.world.damagesource.DamageTypes", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.item.crafting.RecipeType"};
+			"net.minecraft.world.damagesource.DamageTypes", "net.minecraft.world.entity.npc.VillagerProfession"};
 
 	/** bootStrap */
 	public static void m_135870_() {

@@ -3,20 +3,10 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** A sound, known by the id it is registered under (nothing is heard here). */
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	/** createVariableRangeEvent(location) */
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
+		return new SoundEvent();
 	}
 }

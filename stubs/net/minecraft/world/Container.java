@@ -5,14 +5,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** Numbered item slots. */
 public interface Container {
-	/** getContainerSize */
-	int m_6643_();
-
 	/** getItem */
 	ItemStack m_8020_(int slot);
-
-	/** removeItem: takes up to count items from the slot */
-	ItemStack m_7407_(int slot, int count);
 
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);

@@ -18,23 +18,8 @@ public class SimpleContainer implements Container {
 		this.items = items.clone();
 	}
 
-	public int m_6643_() {
-		return items.length;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		if (stack.m_41619_())
-			items[slot] = ItemStack.f_41583_;
-		m_6596_();
-		return taken;
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

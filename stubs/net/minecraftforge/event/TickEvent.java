@@ -11,11 +11,9 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
@@ -23,7 +21,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}
@@ -32,7 +30,7 @@ public class TickEvent extends Event {
 		public final Level level;
 
 		public LevelTickEvent(LogicalSide side, Phase phase, Level level) {
-			super(side, phase);
+			super(phase);
 			this.level = level;
 		}
 	}

@@ -13,7 +13,6 @@ public class NetworkEvent {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -34,7 +33,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 		public void runQueuedWork() {

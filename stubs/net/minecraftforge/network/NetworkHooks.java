@@ -12,13 +12,12 @@ public class NetworkHooks {
 	private static int containerId;
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	/** Closes the open menu, then opens the provider's menu for the player: it becomes the player's container menu. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.m_6915_();
-		containerId = containerId % 100 + 1;
-		player.f_36096_ = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
+		player.f_36096_ = containerSupplier.m_7208_(++containerId, player.m_150109_(), player);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,10 +14,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
-import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
 /**
@@ -84,10 +80,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return entries.entrySet();
 	}
 
-	public Iterator<V> iterator() {
-		return byId.values().iterator();
-	}
-
 	public Holder.Reference<V> m_246971_(ResourceKey<V> entry) {
 		return Holder.Reference.of(entry, byId.get(entry.m_135782_()));
 	}
@@ -95,15 +87,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public ITagManager<V> tags() {
 		return tag -> {
 			List<V> members = TagLoader.ids(tag).stream().map(byId::get).filter(v -> v != null).collect(Collectors.toList());
-			return new ITag<V>() {
-				public boolean contains(V value) {
-					return members.contains(value);
-				}
-
-				public Optional<V> getRandomElement(RandomSource random) {
-					return members.isEmpty() ? Optional.empty() : Optional.of(members.get(random.m_188503_(members.size())));
-				}
-			};
+			return random -> members.isEmpty() ? Optional.empty() : Optional.of(members.get(random.m_188503_(members.size())));
 		};
 	}
 }

@@ -31,7 +31,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException(id + " is not registered yet");
 		return value;
 	}
 }

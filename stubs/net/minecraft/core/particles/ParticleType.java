@@ -2,9 +2,7 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
+	/** overrideLimiter only matters to the game's particle engine: not kept. */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }

@@ -4,17 +4,17 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123813_ = register("explosion", true);
-	public static final SimpleParticleType f_123744_ = register("flame", false);
-	public static final SimpleParticleType f_123745_ = register("soul_fire_flame", false);
-	public static final SimpleParticleType f_123746_ = register("soul", false);
-	public static final SimpleParticleType f_123748_ = register("happy_villager", false);
-	public static final SimpleParticleType f_123755_ = register("large_smoke", false);
-	public static final SimpleParticleType f_123762_ = register("smoke", false);
-	public static final SimpleParticleType f_123767_ = register("totem_of_undying", false);
-	public static final SimpleParticleType f_175821_ = register("snowflake", false);
+	public static final SimpleParticleType f_123813_ = register("explosion");
+	public static final SimpleParticleType f_123744_ = register("flame");
+	public static final SimpleParticleType f_123745_ = register("soul_fire_flame");
+	public static final SimpleParticleType f_123746_ = register("soul");
+	public static final SimpleParticleType f_123748_ = register("happy_villager");
+	public static final SimpleParticleType f_123755_ = register("large_smoke");
+	public static final SimpleParticleType f_123762_ = register("smoke");
+	public static final SimpleParticleType f_123767_ = register("totem_of_undying");
+	public static final SimpleParticleType f_175821_ = register("snowflake");
 
-	private static SimpleParticleType register(String id, boolean overrideLimiter) {
-		return (SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.register(id, new SimpleParticleType(overrideLimiter));
+	private static SimpleParticleType register(String id) {
+		return (SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.register(id, new SimpleParticleType(false));
 	}
 }

@@ -16,11 +16,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	/** The translation key, or null for a literal. */
-	public String key() {
-		return key;
-	}
-
 	public String getString() {
 		if (key == null)
 			return text;

@@ -28,7 +28,7 @@ public class SynchedEntityData {
 	/** define(accessor, value) */
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
 		if (items.containsKey(accessor.m_135015_()))
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.m_135015_() + " in " + entity.getClass());
+			throw new IllegalArgumentException("Data id " + accessor.m_135015_() + " is defined twice in " + entity.getClass());
 		items.put(accessor.m_135015_(), value);
 	}
 
@@ -36,7 +36,7 @@ public class SynchedEntityData {
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
 		if (!items.containsKey(accessor.m_135015_()))
-			throw new IllegalArgumentException("Unknown data id " + accessor.m_135015_() + " in " + entity.getClass());
+			throw new IllegalArgumentException("Data id " + accessor.m_135015_() + " is not defined in " + entity.getClass());
 		return (T) items.get(accessor.m_135015_());
 	}
 

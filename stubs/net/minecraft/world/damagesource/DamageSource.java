@@ -21,10 +21,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
 	}
@@ -41,10 +37,5 @@ public class DamageSource {
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + type.m_203334_() + ")";
 	}
 }

@@ -8,15 +8,15 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /** Keys of the vanilla damage types; their values are registered in the damage type registry. */
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268546_ = register("lava", "lava", 0.1F);
-	ResourceKey<DamageType> f_268434_ = register("hot_floor", "hotFloor", 0.1F);
-	ResourceKey<DamageType> f_268671_ = register("fall", "fall", 0.0F);
-	ResourceKey<DamageType> f_268433_ = register("generic", "generic", 0.0F);
-	ResourceKey<DamageType> f_268515_ = register("magic", "magic", 0.0F);
-	ResourceKey<DamageType> f_268526_ = register("falling_anvil", "anvil", 0.1F);
+	ResourceKey<DamageType> f_268546_ = register("lava");
+	ResourceKey<DamageType> f_268434_ = register("hot_floor");
+	ResourceKey<DamageType> f_268671_ = register("fall");
+	ResourceKey<DamageType> f_268433_ = register("generic");
+	ResourceKey<DamageType> f_268515_ = register("magic");
+	ResourceKey<DamageType> f_268526_ = register("falling_anvil");
 
-	private static ResourceKey<DamageType> register(String id, String msgId, float exhaustion) {
-		ForgeRegistry.of(Registries.f_268580_).register(id, new DamageType(msgId, exhaustion));
+	private static ResourceKey<DamageType> register(String id) {
+		ForgeRegistry.of(Registries.f_268580_).register(id, new DamageType());
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
 	}
 }

@@ -5,12 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A kind of status effect; one that acts over time says on which ticks (isDurationEffectTick) and acts in applyEffectTick. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/** Category and colour only show in the game's screens: not kept here. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** The vanilla effects here have no action of their own. */

@@ -16,12 +16,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> f_19847_;
 	private final Level level;
 	protected final SynchedEntityData f_19804_;
-	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement;
 	private int remainingFireTicks;
-	private float maxUpStep;
-	private boolean silent;
 	private boolean removed;
 	protected boolean f_19798_;
 	private CompoundTag persistentData;
@@ -67,7 +64,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
-
 	public double m_20238_(Vec3 vec) {
 		double dx = x - vec.f_82479_, dy = y - vec.f_82480_, dz = z - vec.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
@@ -82,8 +78,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19847_.m_20678_();
 	}
 
+	/** getEyeHeight: the eyes are at the top of the entity. */
 	public float m_20192_() {
-		return f_19847_.m_20679_() * 0.85F;
+		return f_19847_.m_20679_();
 	}
 
 	public Vec3 m_20184_() {
@@ -94,15 +91,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
+	/** setMaxUpStep: nothing moves here, so it is not kept. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
-
+	/** setSilent: no sound is heard here, so it is not kept. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
-
 
 	/** Sets the entity on fire for at least the given seconds. */
 	public void m_20254_(int seconds) {
@@ -135,11 +130,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_6075_();
 	}
 
-	/** Counts ticks and burns down the fire ticks (no fire damage, no movement). */
+	/** Burns down the fire ticks, one a tick (no fire damage, no movement). */
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
-			remainingFireTicks = m_5825_() ? Math.max(0, remainingFireTicks - 4) : remainingFireTicks - 1;
+			remainingFireTicks--;
 	}
 
 	public void m_146870_() {
@@ -150,10 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public double m_6049_() {
 		return 0.0D;
 	}
@@ -162,8 +152,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
-
-
 
 	/** Forge: brings a removed entity's capabilities back (they are never invalidated here). */
 	public void revive() {

@@ -3,10 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Experience lying in the world, worth a number of points. */
+/** Experience lying in the world (nothing collects it here). */
 public class ExperienceOrb extends Entity {
-	private int value;
-
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
 		super(type, level);
 	}
@@ -14,6 +12,5 @@ public class ExperienceOrb extends Entity {
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		this(EntityType.f_20570_, level);
 		this.m_6034_(x, y, z);
-		this.value = value;
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ConcurrentModificationException;
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -34,9 +33,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap f_20943_;
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
-	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
-	protected boolean f_20890_;
+	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -44,8 +42,9 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	/** createLivingAttributes: the two this class reads, max health and armour. */
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22284_);
 	}
 
 	public float m_21223_() {
@@ -64,11 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0.0F;
-	}
-
 	/** LivingAttackEvent first (cancelled: no damage), then health goes down; at 0 the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -82,11 +76,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** LivingDeathEvent (cancelled: not dead), then the entity is marked dead. */
+	/** die: posts LivingDeathEvent (no drops or death animation here). */
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
-		f_20890_ = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 
 	/** LivingHealEvent decides the amount (cancelled: none); a dead entity is not healed. */
@@ -152,17 +144,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** Each effect ticks (applying itself when it says so) and goes once its duration has run out. */
 	protected void m_21217_() {
-		Iterator<MobEffect> iterator = f_20945_.keySet().iterator();
-		try {
-			while (iterator.hasNext()) {
-				MobEffectInstance effect = f_20945_.get(iterator.next());
-				if (!effect.m_19552_(this, () -> {
-				}))
-					iterator.remove();
-			}
-		} catch (ConcurrentModificationException ignored) {
-			// as the game: an effect that changed the map this tick is looked at again next tick
-		}
+		for (MobEffectInstance effect : new ArrayList<>(f_20945_.values()))
+			if (!effect.m_19552_(this, () -> {
+			}))
+				f_20945_.remove(effect.m_19544_(), effect);
 	}
 
 	public void m_8107_() {
@@ -182,8 +167,6 @@ public abstract class LivingEntity extends Entity {
 			}
 		}
 	}
-
-	public abstract Iterable<ItemStack> m_6168_();
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
@@ -205,7 +188,7 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Starts using (drinking, blocking with, ...) the item in that hand. */
+	/** startUsingItem: what the host calls when the entity starts drinking, eating or raising a shield. */
 	public void m_6672_(InteractionHand hand) {
 		this.useItem = m_21120_(hand);
 	}

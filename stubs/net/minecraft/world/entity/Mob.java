@@ -1,28 +1,24 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.Arrays;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A mob: hand and armour items of its own, goal selectors filled by registerGoals (no AI runs), a target. */
+/** A mob: hand and armour items of its own, goal selectors (no AI runs), a target. */
 public abstract class Mob extends LivingEntity {
 	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private final ItemStack[] armorItems = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -32,14 +28,14 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_();
 	}
 
 	protected void m_8099_() {
 	}
 
+	/** setNoAi: no AI runs here anyway. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	@Nullable
@@ -60,11 +56,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return Arrays.asList(armorItems);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Keeps each entity type's natural spawn rule; checkSpawnRules runs it. */
 public class SpawnPlacements {
@@ -15,7 +16,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException(ForgeRegistries.ENTITY_TYPES.getKey(type) + " has a spawn rule already");
 	}
 
 	/** True when the type has no rule or its rule passes. */
@@ -25,7 +26,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface

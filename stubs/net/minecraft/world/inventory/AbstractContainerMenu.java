@@ -7,20 +7,16 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** A menu: its type, id and slots. No client here, so nothing is synchronised. */
+/** A menu: its slots. No client here, so nothing is synchronised. */
 public abstract class AbstractContainerMenu {
 	/** slots */
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	/** containerId */
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.f_38840_ = containerId;
 	}
 
-	/** addSlot: numbers the slot and adds it */
+	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	private final Container container;
-	/** index: the slot's number in its menu */
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** A piece of armour: durability, defence, toughness and knockback resistance come from its material. */
+/** A piece of armour: durability, defence and knockback resistance come from its material. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
@@ -22,10 +22,9 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.f_22284_, new AttributeModifier(type.uuid, "Armor modifier", material.m_7366_(type), AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22285_, new AttributeModifier(type.uuid, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22284_, new AttributeModifier(type.uuid, "armor", material.m_7366_(type), AttributeModifier.Operation.ADDITION));
 		if (material.m_6649_() > 0)
-			builder.put(Attributes.f_22278_, new AttributeModifier(type.uuid, "Armor knockback resistance", material.m_6649_(), AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(type.uuid, "knockback resistance", material.m_6649_(), AttributeModifier.Operation.ADDITION));
 		this.defaultModifiers = builder.build();
 	}
 
@@ -40,17 +39,15 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "2AD3F246-FEE1-4E67-B886-69FD380BB150"),
-		CHESTPLATE(EquipmentSlot.CHEST, "9F3D476D-C118-4544-8365-64846904B48E"),
-		LEGGINGS(EquipmentSlot.LEGS, "D8499B04-0E66-4726-AB29-64469D734E0D"),
-		BOOTS(EquipmentSlot.FEET, "845DB27C-C624-495F-8C9F-6020A9A58B6B");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
+		/** one modifier id per armour slot */
 		private final UUID uuid;
 
-		Type(EquipmentSlot slot, String uuid) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.uuid = UUID.fromString(uuid);
+			this.uuid = UUID.nameUUIDFromBytes(("armor " + name()).getBytes());
 		}
 
 		/** getSlot */

@@ -5,11 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item of a block; its constructor records it as the block's item (Block.m_5456_ reads that). */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
 	}
 }

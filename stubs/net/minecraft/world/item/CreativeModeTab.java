@@ -42,7 +42,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), stack -> {
 			for (ItemStack entry : entries)
 				if (entry.m_41720_() == stack.m_41720_() && Objects.equals(entry.m_41783_(), stack.m_41783_()))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
+					throw new IllegalStateException(stack + " is listed twice in the tab " + displayName);
 			entries.add(stack);
 		});
 		return entries;

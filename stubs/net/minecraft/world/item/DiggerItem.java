@@ -18,16 +18,14 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A tool that mines the blocks of one block tag (mineable/...). */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	private final float attackDamageBaseline;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 		this.defaultModifiers = ImmutableMultimap.of(
-				Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
+				Attributes.f_22281_, new AttributeModifier(f_41374_, "tool damage", attackDamageModifier + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
+				Attributes.f_22283_, new AttributeModifier(f_41375_, "tool speed", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}
 
 	/** isCorrectToolForDrops: the block is in this tool's tag */
@@ -36,12 +34,11 @@ public class DiggerItem extends TieredItem {
 		return state.m_204336_(blocks);
 	}
 
-	/** mineBlock: costs one durability unless the block breaks instantly */
+	/** mineBlock: each block mined costs one durability */
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
-			stack.m_41622_(1, entity, e -> {
-			});
+		stack.m_41622_(1, entity, e -> {
+		});
 		return true;
 	}
 

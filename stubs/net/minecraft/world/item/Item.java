@@ -9,8 +9,6 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,14 +22,14 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item type; the m_ hooks are what the host calls, each with vanilla's default answer. */
 public class Item implements ItemLike {
 	/** BY_BLOCK: filled by each BlockItem's constructor. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	/** The ids of a held tool's attack damage and attack speed modifiers. */
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("attack damage".getBytes());
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("attack speed".getBytes());
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
@@ -116,18 +114,9 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? super.toString() : id.m_135815_();
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		/** food */
@@ -138,8 +127,6 @@ public class Item implements ItemLike {
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			maxStackSize = size;
 			return this;
 		}
@@ -156,19 +143,18 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** craftRemainder */
+		/** craftRemainder: no crafting here, not kept */
 		public Item.Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
+		/** rarity: only colours the name in the game, not kept */
 		public Item.Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
+		/** fireResistant: nothing burns items here, not kept */
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -152,7 +152,7 @@ public final class ItemStack {
 
 	/** isDamageableItem */
 	public boolean m_41763_() {
-		return !m_41619_() && item.m_41465_() && (tag == null || !tag.m_128471_("Unbreakable"));
+		return !m_41619_() && item.m_41465_();
 	}
 
 	public int m_41773_() {
@@ -175,7 +175,6 @@ public final class ItemStack {
 		if (m_41773_() >= m_41776_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			m_41721_(0);
 		}
 	}
 

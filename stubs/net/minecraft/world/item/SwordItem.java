@@ -14,23 +14,20 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
 		this.defaultModifiers = ImmutableMultimap.of(
-				Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
+				Attributes.f_22281_, new AttributeModifier(f_41374_, "weapon damage", attackDamageModifier + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
+				Attributes.f_22283_, new AttributeModifier(f_41375_, "weapon speed", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}
 
-	/** mineBlock: costs durability unless the block breaks instantly */
+	/** mineBlock: each block mined costs one durability */
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (state.m_60800_(level, pos) != 0.0F)
-			stack.m_41622_(2, entity, e -> {
-			});
+		stack.m_41622_(1, entity, e -> {
+		});
 		return true;
 	}
 

@@ -15,9 +15,9 @@ public class GameRules {
 
 	/** register(name, category, type) */
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+			throw new IllegalStateException("Game rule " + name + " is registered already");
 		return key;
 	}
 
@@ -38,16 +38,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, DROPS
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		@Override
@@ -58,11 +56,6 @@ public class GameRules {
 		@Override
 		public int hashCode() {
 			return id.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 

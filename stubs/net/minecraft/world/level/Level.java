@@ -132,9 +132,9 @@ public class Level implements LevelAccessor {
 		return dimension == f_46428_ && levelData.m_6792_() % 24000L < 12000L && !(levelData.m_6534_() && levelData.m_6533_());
 	}
 
-	/** getCurrentDifficultyAt(pos): the level's difficulty. */
+	/** getCurrentDifficultyAt(pos) */
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_());
+		return new DifficultyInstance();
 	}
 
 	/** Posts EntityJoinLevelEvent; the entity joins unless a handler cancels it. */

@@ -6,11 +6,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -20,17 +17,11 @@ public interface LevelAccessor extends LevelReader {
 	/** setBlock(pos, state, flags) */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** addFreshEntity(entity) */
-	boolean m_7967_(Entity entity);
-
 	/** getEntitiesOfClass(type, box, filter) */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	/** addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed) */
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	/** playSound(player, pos, sound, source, volume, pitch) */
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	/** scheduleTick(pos, block, delay) */
 	void m_186460_(BlockPos pos, Block block, int delay);

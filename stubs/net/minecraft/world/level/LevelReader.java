@@ -16,9 +16,6 @@ public interface LevelReader extends BlockGetter {
 	/** getMaxLocalRawBrightness(pos) */
 	int m_46803_(BlockPos pos);
 
-	/** isClientSide() */
-	boolean m_5776_();
-
 	/** registryAccess() */
 	RegistryAccess m_9598_();
 }

@@ -4,16 +4,12 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult extends HitResult {
-	private final Direction direction;
+/** Where a click hit a block: only the block's position is asked for here. */
+public class BlockHitResult {
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	/** getBlockPos() */

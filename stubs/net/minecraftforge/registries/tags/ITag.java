@@ -6,7 +6,5 @@ import java.util.Optional;
 import net.minecraft.util.RandomSource;
 
 public interface ITag<V> {
-	boolean contains(V value);
-
 	Optional<V> getRandomElement(RandomSource random);
 }

@@ -4,8 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** Draws the entity as the item it supplies, from the block and item atlas. */
+/** Draws the entity as the item it supplies: that item's texture. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -13,6 +14,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
+		ResourceLocation item = ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_());
+		return new ResourceLocation(item.m_135827_(), "textures/item/" + item.m_135815_() + ".png");
 	}
 }

@@ -6,10 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A stack lying in the world; it can be picked up once its delay is over. */
+/** A stack lying in the world (nothing picks it up here). */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -25,7 +24,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }

@@ -24,11 +24,6 @@ public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_2
 	public static final VillagerProfession f_35598_ = register("toolsmith");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");
 
-	@Override
-	public String toString() {
-		return f_35600_;
-	}
-
 	/** A vanilla profession whose job site is the point of interest of the same name. */
 	private static VillagerProfession register(String name) {
 		ResourceKey<PoiType> jobSite = ResourceKey.m_135785_(ForgeRegistries.POI_TYPES.getRegistryKey(), new ResourceLocation(name));

@@ -18,7 +18,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -28,12 +27,12 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	/** Every item of every compartment ticks (inventoryTick), with its index in the compartment. */
+	/** Every item of every compartment ticks (inventoryTick), with its index in the compartment; the selected one is the held hotbar slot. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
-					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && f_35977_ == i);
 	}
 
 	/** Puts the stack where it fits (same item first, then an empty main slot); what is left is dropped. */
@@ -65,10 +64,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
 	public ItemStack m_8020_(int index) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (index < list.size())
@@ -88,17 +83,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = m_8020_(index);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		if (stack.m_41619_())
-			m_6836_(index, ItemStack.f_41583_);
-		return taken;
-	}
-
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

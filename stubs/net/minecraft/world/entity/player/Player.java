@@ -36,8 +36,9 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
+	/** createAttributes: a living entity's, and the attack damage its hits deal. */
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22281_);
 	}
 
 	/** PlayerTickEvent START, the living tick, PlayerTickEvent END. */
@@ -73,17 +74,15 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	/** Throws the stack from the player's eyes into the level. */
+	/** drop: the stack lands where the player stands. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + m_20192_() - 0.3D, m_20189_(), stack);
-		entity.m_32010_(40);
+		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
 		m_9236_().m_7967_(entity);
 		return entity;
 	}
 
-	@Override
 	public Iterable<ItemStack> m_6168_() {
 		return f_36093_.f_35975_;
 	}

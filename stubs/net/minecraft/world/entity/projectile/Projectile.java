@@ -8,17 +8,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** A thrown or shot entity: its owner and the motion it was shot with (it does not fly here: no physics). */
+/** A thrown or shot entity: the motion it was shot with (it does not fly here: no physics). */
 public abstract class Projectile extends Entity {
-	@Nullable
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
+	/** setOwner: nothing here asks a projectile for its owner. */
 	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
 	}
 
 	/** Motion along (x, y, z) at the given speed (no random spread). */

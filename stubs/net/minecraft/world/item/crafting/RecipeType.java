@@ -1,18 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
 package net.minecraft.world.item.crafting;
 
-/** A kind of recipe, known by its id. */
+/** A kind of recipe. */
 public interface RecipeType<T extends Recipe<?>> {
 	/** SMELTING */
-	RecipeType<SmeltingRecipe> f_44108_ = m_44119_("smelting");
-
-	/** register(id) */
-	static <T extends Recipe<?>> RecipeType<T> m_44119_(String id) {
-		return new RecipeType<T>() {
-			@Override
-			public String toString() {
-				return id;
-			}
-		};
-	}
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {
+	};
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** An enchantment type; a stack's levels are kept in its tag (see EnchantmentHelper). */
 public abstract class Enchantment {
-	private final Enchantment.Rarity rarity;
-	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	/** isCurse */
@@ -21,6 +14,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE, VERY_RARE
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.item.enchantment;
 
 /** What kind of item an enchantment is for. */
 public enum EnchantmentCategory {
-	ARMOR, ARMOR_CHEST, WEAPON, DIGGER, TRIDENT, BREAKABLE, WEARABLE, VANISHABLE
+	ARMOR, BREAKABLE, VANISHABLE
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
@@ -20,11 +17,6 @@ public class EnchantmentHelper {
 		return tag;
 	}
 
-	/** getEnchantmentLevel(entry): the entry's level, 0 to 255 */
-	public static int m_182438_(CompoundTag entry) {
-		return Math.max(0, Math.min(255, entry.m_128451_("lvl")));
-	}
-
 	/** getItemEnchantmentLevel: 0 when the stack is empty or lacks the enchantment */
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		if (stack.m_41619_())
@@ -33,7 +25,7 @@ public class EnchantmentHelper {
 		for (Tag tag : stack.m_41785_()) {
 			CompoundTag entry = (CompoundTag) tag;
 			if (new ResourceLocation(entry.m_128461_("id")).equals(id))
-				return m_182438_(entry);
+				return entry.m_128451_("lvl");
 		}
 		return 0;
 	}

@@ -3,22 +3,16 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-/** A villager's offer: one or two prices for a result, with its uses, experience and price multiplier. */
+/** A villager's offer: a price for a result and its uses (no trading here: the second price, experience and price multiplier are not kept). */
 public class MerchantOffer {
 	private final ItemStack baseCostA;
-	private final ItemStack costB;
 	private final ItemStack result;
 	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	/** getBaseCostA */

@@ -6,12 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
+/** A fluid's block (nothing flows here, so the fluid is not kept). */
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
-	/** Forge's constructor: the fluid is asked for lazily. */
+	/** Forge's constructor: the fluid as a supplier. */
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = fluid;
 	}
 }

@@ -17,12 +17,10 @@ public class PlayerEvent extends LivingEvent {
 	/** Posted when a new player takes the place of an old one: respawn, or the way back from the end. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
 			super(newPlayer);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {

@@ -5,8 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Curse put on the gear piglins spawn with (EntitySpawningProcedure); AttributesSetProcedure and
- * EntityTickProcedure give its effects.
+ * Curse put on the gear piglins spawn with (EntitySpawningProcedure); AttributesSetProcedure,
+ * EntityTickProcedure and ToolAttackProcedure give its effects.
  */
 public class PignessCurseEnchantment extends Enchantment {
 	public PignessCurseEnchantment(EquipmentSlot... slots) {

@@ -6,17 +6,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * A ShieldItem with its own repair rule below, in the form of NetheriteShieldItem.
- */
 public class AeonicShieldItem extends ShieldItem {
 	public AeonicShieldItem() {
 		super(new Item.Properties().m_41503_(2500).m_41486_());
 	}
 
-	/**
-	 * Repair succeeds only when the second stack is a time drake scale.
-	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return Ingredient.m_43927_(new ItemStack(BeyondModItems.TIME_DRAKE_SCALE.get())).test(repairitem);
 	}

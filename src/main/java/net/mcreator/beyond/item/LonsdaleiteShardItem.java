@@ -3,9 +3,6 @@ package net.mcreator.beyond.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plain material item; the properties chain below is its only configuration.
- */
 public class LonsdaleiteShardItem extends Item {
 	public LonsdaleiteShardItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

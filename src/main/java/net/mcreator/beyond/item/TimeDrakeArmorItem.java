@@ -12,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Time drake armour: a chestplate only.
- */
 public abstract class TimeDrakeArmorItem extends ArmorItem {
 	public TimeDrakeArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

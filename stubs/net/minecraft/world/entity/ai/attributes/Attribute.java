@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-/** A named value kind with a default; subclasses keep values in range. */
+/** A value kind with a default; subclasses keep values in range. */
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -16,16 +13,12 @@ public class Attribute {
 		return defaultValue;
 	}
 
+	/** setSyncable: no client to sync to here. */
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

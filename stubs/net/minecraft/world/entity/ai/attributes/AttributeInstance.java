@@ -18,7 +18,7 @@ public class AttributeInstance {
 
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+			throw new IllegalArgumentException("Modifier " + modifier.m_22209_() + " is on this attribute already");
 	}
 
 	public void m_22120_(UUID id) {

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 /** The attributes a kind of entity has, with their base values. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> baseValues;
@@ -21,7 +23,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("No attribute " + ForgeRegistries.ATTRIBUTES.getKey(attribute) + " for this entity");
 		return attribute.m_6740_(value);
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -16,13 +17,14 @@ public class DefaultAttributes {
 
 	static {
 		put(EntityType.f_20532_, Player.m_36340_().m_22265_());
-		put(EntityType.f_20566_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 40.0D).m_22268_(Attributes.f_22279_, 0.3D).m_22268_(Attributes.f_22281_, 7.0D).m_22268_(Attributes.f_22277_, 64.0D).m_22265_());
-		put(EntityType.f_20511_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 16.0D).m_22268_(Attributes.f_22279_, 0.35D).m_22268_(Attributes.f_22281_, 5.0D).m_22265_());
-		put(EntityType.f_20512_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 50.0D).m_22268_(Attributes.f_22279_, 0.35D).m_22268_(Attributes.f_22281_, 7.0D).m_22265_());
-		put(EntityType.f_20482_, Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.175D).m_22268_(Attributes.f_22277_, 16.0D).m_22265_());
-		put(EntityType.f_20493_, Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35D).m_22268_(Attributes.f_22277_, 12.0D).m_22268_(Attributes.f_22276_, 24.0D).m_22268_(Attributes.f_22281_, 5.0D).m_22265_());
-		put(EntityType.f_20501_, Monster.m_33035_().m_22268_(Attributes.f_22277_, 35.0D).m_22268_(Attributes.f_22279_, 0.23D).m_22268_(Attributes.f_22281_, 3.0D).m_22268_(Attributes.f_22284_, 2.0D).m_22265_());
-		put(EntityType.f_20531_, Monster.m_33035_().m_22268_(Attributes.f_22277_, 35.0D).m_22268_(Attributes.f_22279_, 0.23D).m_22268_(Attributes.f_22281_, 5.0D).m_22268_(Attributes.f_22284_, 2.0D).m_22265_());
+		put(EntityType.f_20482_, Mob.m_21552_().m_22265_());
+		for (EntityType<? extends Monster> monster : List.of(EntityType.f_20501_, EntityType.f_20531_))
+			put(monster, Monster.m_33035_().m_22265_());
+		// stand-in data: the health the tests' mobs have (enderman, piglin, piglin brute, vindicator)
+		put(EntityType.f_20566_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 40.0D).m_22265_());
+		put(EntityType.f_20511_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 16.0D).m_22265_());
+		put(EntityType.f_20512_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 50.0D).m_22265_());
+		put(EntityType.f_20493_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 24.0D).m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {

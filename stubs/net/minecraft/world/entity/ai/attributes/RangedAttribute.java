@@ -10,14 +10,10 @@ public class RangedAttribute extends Attribute {
 		super(descriptionId, defaultValue);
 		this.minValue = min;
 		this.maxValue = max;
-		if (min > max)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
-		if (defaultValue < min || defaultValue > max)
-			throw new IllegalArgumentException("Default value cannot be outside the range!");
 	}
 
 	@Override
 	public double m_6740_(double value) {
-		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+		return Math.max(minValue, Math.min(maxValue, value));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): only the members this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-/** A mob behaviour; no AI runs here, so goals are only held by their selector. */
+/** A mob behaviour (no AI runs here). */
 public abstract class Goal {
 }

@@ -11,8 +11,9 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
-	/** The squared distance within which the mob can hit the target. */
+	/** The squared distance within which the mob can hit the target: the two widths together. */
 	protected double m_6639_(LivingEntity target) {
-		return (double) (f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_());
+		double reach = f_25540_.m_20205_() + target.m_20205_();
+		return reach * reach;
 	}
 }

@@ -3,9 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.nbt.CompoundTag;
 
+/** No block of this host has a block entity; the mod's code asks for them and finds none. */
 public abstract class BlockEntity {
-	private boolean remove;
-
 	/** load(tag) */
 	public void m_142466_(CompoundTag tag) {
 	}
@@ -23,6 +22,5 @@ public abstract class BlockEntity {
 
 	/** setRemoved() */
 	public void m_7651_() {
-		this.remove = true;
 	}
 }

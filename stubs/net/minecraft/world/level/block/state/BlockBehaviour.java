@@ -27,11 +27,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Only the hardness is kept: nothing explodes, sounds or collides here. */
 	public static class Properties {
 		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		boolean hasCollision = true;
 
 		/** of() */
 		public static Properties m_284310_() {
@@ -41,19 +39,16 @@ public abstract class BlockBehaviour {
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		/** sound(type) */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** noCollission() */
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 	}

@@ -21,16 +21,16 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no property " + property.m_61708_());
 		return property.m_61709_().cast(value);
 	}
 
 	/** setValue(property, value): the sibling state with that value */
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no property " + property.m_61708_());
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+			throw new IllegalArgumentException(value + " is not a value of " + property.m_61708_());
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
 		wanted.put(property, value);
 		return table.get(wanted);
@@ -39,12 +39,5 @@ public abstract class StateHolder<O, S> {
 	/** getValues() */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder b = new StringBuilder(String.valueOf(f_61112_));
-		values.forEach((property, value) -> b.append(b.indexOf("[") < 0 ? '[' : ',').append(property.m_61708_()).append('=').append(value));
-		return values.isEmpty() ? b.toString() : b.append(']').toString();
 	}
 }

@@ -5,10 +5,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
-
+	/** The codec reads configurations from data files; none are read here. */
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
 	/** place(context): true when something was placed. */

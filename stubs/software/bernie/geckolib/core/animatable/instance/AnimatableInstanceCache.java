@@ -3,11 +3,8 @@ package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-/** Per-animatable animation state; the stand-in keeps only its owner. */
+/** Per-animatable animation state; nothing is animated here, so it holds none. */
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
 	}
 }

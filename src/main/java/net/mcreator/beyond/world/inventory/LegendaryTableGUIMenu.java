@@ -87,14 +87,14 @@ public class LegendaryTableGUIMenu extends AbstractContainerMenu implements Supp
 	}
 
 	/**
-	 * Items left in the item and core slots go back to the player's inventory when the menu
+	 * Items left in the table's three slots go back to the player's inventory when the menu
 	 * closes.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
-			for (int j = 0; j < 2; ++j)
+			for (int j = 0; j < 3; ++j)
 				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 		}
 	}

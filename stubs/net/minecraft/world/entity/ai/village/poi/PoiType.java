@@ -7,7 +7,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A point of interest: the block states that are one, how many villagers may claim it and from how far. */
 public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
-	public PoiType {
-		f_27325_ = Set.copyOf(f_27325_);
-	}
 }

@@ -24,9 +24,4 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** getPossibleValues() */
 	public abstract Collection<T> m_6908_();
-
-	@Override
-	public String toString() {
-		return "Property{name=" + name + ", values=" + m_6908_() + "}";
-	}
 }
