@@ -201,7 +201,9 @@ class EventsTest {
 		List<Mob> brutes = spawn(level, BRUTE, 3000, AXE), stargazers = spawn(level, STARGAZER.get(), 3000, NONE);
 		assertTrue(all(worn(brutes, MAINHAND, DEVILMACE), PIGNESS_CURSE, 0) && all(worn(brutes, MAINHAND, DEBRIS_SWORD), PIGNESS_CURSE, 1));
 		assertTrue(all(worn(spawn(level, VINDICATOR, 1000, NONE), MAINHAND, BERYLLIUM_SWORD), PIGNESS_CURSE, 0));
-		assertTrue(all(worn(stargazers, HEAD, METEORIC_STEEL_ARMOR_HELMET), STARGAZER_CURSE, 1) && all(worn(stargazers, FEET, METEORIC_STEEL_ARMOR_BOOTS), PIGNESS_CURSE, 0));
+		for (EquipmentSlot slot : List.of(MAINHAND, HEAD, CHEST, LEGS, FEET))
+			assertTrue(all(stargazers.stream().map(m -> m.m_6844_(slot)).filter(s -> !s.m_41619_() && s.m_41720_() != POLARIS.get()).toList(), STARGAZER_CURSE, 1), slot.name());
+		assertTrue(all(worn(stargazers, FEET, METEORIC_STEEL_ARMOR_BOOTS), PIGNESS_CURSE, 0) && ItemStack.f_41583_.m_41783_() == null);
 	}
 
 	@Test

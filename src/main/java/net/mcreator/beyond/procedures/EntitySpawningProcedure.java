@@ -369,7 +369,7 @@ public class EntitySpawningProcedure {
 					}
 					// Stargazers get a further roll with a cap of 500, which gives about 2% at
 					// difficulty 0. On success the tool just given, along with its enchantments,
-					// is replaced by Polaris. Otherwise the curse goes on the head slot.
+					// is replaced by Polaris. Otherwise the curse goes on that tool.
 					if (entity instanceof StargazerEntity) {
 						// The curse is applied only when this roll fails. A Stargazer that gets
 						// Polaris therefore gets no curse from this step.
@@ -382,7 +382,7 @@ public class EntitySpawningProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						} else {
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.m_41663_(BeyondModEnchantments.STARGAZER_CURSE.get(), 1);
 						}
 					}
@@ -443,7 +443,7 @@ public class EntitySpawningProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 					}
 					if (entity instanceof StargazerEntity) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41663_(BeyondModEnchantments.STARGAZER_CURSE.get(), 1);
 					}
 				}
@@ -470,7 +470,7 @@ public class EntitySpawningProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 					}
 					if (entity instanceof StargazerEntity) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41663_(BeyondModEnchantments.STARGAZER_CURSE.get(), 1);
 					}
 				}
@@ -497,7 +497,7 @@ public class EntitySpawningProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 					}
 					if (entity instanceof StargazerEntity) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41663_(BeyondModEnchantments.STARGAZER_CURSE.get(), 1);
 					}
 				}
