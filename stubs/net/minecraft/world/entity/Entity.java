@@ -157,9 +157,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void revive() {
 	}
 
-	/** saveWithoutId(tag): what is kept here to save, Forge's capabilities under "ForgeCaps". */
+	/** saveWithoutId(tag): what is kept here to save, Forge's capabilities under "ForgeCaps", then the subclass's own data. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128365_("ForgeCaps", serializeCaps());
+		this.m_7380_(tag);
 		return tag;
 	}
 
@@ -167,6 +168,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeCaps"))
 			deserializeCaps((CompoundTag) tag.m_128423_("ForgeCaps"));
+		this.m_7378_(tag);
+	}
+
+	/** addAdditionalSaveData: nothing of the stand-in's own is saved. */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public CompoundTag getPersistentData() {

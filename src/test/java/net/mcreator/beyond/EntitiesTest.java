@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -114,6 +115,18 @@ class EntitiesTest {
 				assertEquals(new ResourceLocation("beyond:textures/entities/" + texture + ".png"), rendered(drake));
 			}
 		}
+	}
+
+	@Test
+	void timeDrakeKeepsItsColourAndTimerWhenSavedAndLoaded() {
+		TimeDrakeEntity white = spawnedDrake(), loaded = spawnedDrake(), blue = spawnedDrake();
+		white.m_20088_().m_135381_(TimeDrakeEntity.DATA_Texture, "white");
+		white.m_20088_().m_135381_(TimeDrakeEntity.DATA_Timer, 23);
+		blue.m_20088_().m_135381_(TimeDrakeEntity.DATA_Texture, "blue");
+		loaded.m_20258_(white.m_20240_(new CompoundTag()));
+		assertEquals(List.of("white", 23), List.of(loaded.m_20088_().m_135370_(TimeDrakeEntity.DATA_Texture), loaded.m_20088_().m_135370_(TimeDrakeEntity.DATA_Timer)));
+		loaded.m_20258_(blue.m_20240_(new CompoundTag()));
+		assertEquals("blue", loaded.m_20088_().m_135370_(TimeDrakeEntity.DATA_Texture));
 	}
 
 	@Test

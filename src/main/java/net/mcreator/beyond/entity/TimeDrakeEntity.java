@@ -101,6 +101,22 @@ public class TimeDrakeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("DataTexture", this.f_19804_.m_135370_(DATA_Texture));
+		compound.m_128405_("DataTimer", this.f_19804_.m_135370_(DATA_Timer));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataTexture"))
+			this.f_19804_.m_135381_(DATA_Texture, compound.m_128461_("DataTexture"));
+		if (compound.m_128441_("DataTimer"))
+			this.f_19804_.m_135381_(DATA_Timer, compound.m_128451_("DataTimer"));
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		TimeDrakeOnInitialEntitySpawnProcedure.execute(this);
