@@ -29,18 +29,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	@Override
-	public Tag set(int index, Tag tag) {
-		return list.set(index, tag);
-	}
-
-	@Override
 	public void add(int index, Tag tag) {
 		list.add(index, tag);
-	}
-
-	@Override
-	public Tag remove(int index) {
-		return list.remove(index);
 	}
 
 	public ListTag m_6426_() {

@@ -44,8 +44,8 @@ import mezz.jei.api.JeiRuntime;
 
 /**
  * The stand-in for Forge's mod loading: reads META-INF/mods.toml, constructs each @Mod class,
- * subscribes the @Mod.EventBusSubscriber classes of the loading side, fills the registries in
- * Minecraft's order and posts the setup events. Loads once per JVM.
+ * initialises and subscribes the @Mod.EventBusSubscriber classes of the loading side, fills the
+ * registries in Minecraft's order and posts the setup events. Loads once per JVM.
  */
 public class ModLoader {
 	private static Dist dist;
@@ -76,7 +76,7 @@ public class ModLoader {
 				for (Class<?> type : classes) {
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && Set.of("", modId).contains(subscriber.modid()) && Arrays.asList(subscriber.value()).contains(side))
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, type.getClassLoader()));
 				}
 				postAndRun(modBus, new FMLConstructModEvent());
 				FMLJavaModLoadingContext.set(null);

@@ -6,12 +6,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
-/** One level's game rules; a rule registered later still starts at its default. */
+/** One level's game rules: each rule registered when the level is made, at its default. */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new ConcurrentHashMap<>();
 	/** RULE_DOMOBLOOT */
 	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public GameRules() {
+		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.constructor.get()));
+	}
 
 	/** register(name, category, type) */
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
@@ -24,7 +28,7 @@ public class GameRules {
 	/** getRule(key) */
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).constructor.get());
+		return (T) rules.get(key);
 	}
 
 	/** getBoolean(key) */

@@ -65,9 +65,12 @@ class ModLoadTest {
 		}
 	}
 
+	/** A world made as soon as the mod is loaded, before any test reads BeyondModGameRules. */
+	static ServerLevel loadedWorld;
+
 	@BeforeAll
 	static void load() {
-		Host.level(Level.f_46428_);
+		loadedWorld = Host.level(Level.f_46428_);
 	}
 
 	@Test
@@ -102,7 +105,7 @@ class ModLoadTest {
 
 	@Test
 	void gameRulesAttributesFuelAndComposting() {
-		ServerLevel level = Host.level(Level.f_46428_);
+		ServerLevel level = loadedWorld;
 		assertEquals(5, level.m_46469_().m_46215_(BeyondModGameRules.MAX_SUNPOWER));
 		var regeneration = BeyondModAttributes.REGENERATION.get();
 		assertEquals(0, Host.player(level).m_21133_(regeneration));

@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
@@ -63,7 +60,7 @@ public class RecipeManager {
 		return loaded;
 	}
 
-	/** The text of every data/<ns>/recipes/<name>.json in the classpath's folders and jars. */
+	/** The text of every data/<ns>/recipes/<name>.json in the classpath's folders. */
 	private static List<String> recipeTexts() {
 		List<String> texts = new ArrayList<>();
 		try {
@@ -76,10 +73,6 @@ public class RecipeManager {
 						for (Path path : paths.filter(p -> isRecipe(dir.relativize(p).toString().replace('\\', '/'))).toList())
 							texts.add(Files.readString(path, StandardCharsets.UTF_8));
 					}
-				} else if (root.openConnection() instanceof JarURLConnection connection) {
-					JarFile jar = connection.getJarFile();
-					for (JarEntry entry : jar.stream().filter(e -> e.getName().startsWith("data/") && isRecipe(e.getName().substring(5))).toList())
-						texts.add(new String(jar.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
 				}
 			}
 		} catch (IOException e) {

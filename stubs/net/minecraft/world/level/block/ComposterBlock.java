@@ -4,13 +4,8 @@ package net.minecraft.world.level.block;
 import it.unimi.dsi.fastutil.objects.Object2FloatMap;
 import it.unimi.dsi.fastutil.objects.Object2FloatOpenHashMap;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ComposterBlock extends Block {
+public class ComposterBlock {
 	/** COMPOSTABLES: item to the chance that it raises the compost level */
 	public static final Object2FloatMap<ItemLike> f_51914_ = new Object2FloatOpenHashMap<>();
-
-	public ComposterBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }
