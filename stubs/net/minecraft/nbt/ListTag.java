@@ -42,9 +42,4 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	public String m_7916_() {
 		return list.toString();
 	}
-
-	@Override
-	public String toString() {
-		return m_7916_();
-	}
 }

@@ -5,7 +5,10 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-/** Minecraft's binary NBT form: a compound is (type byte, name, payload)* then 0; the root is an unnamed compound. */
+/**
+ * Minecraft's binary NBT form: a compound is (type byte, name, payload)* then 0; the root is an
+ * unnamed compound. Only the types the mod's saved and synced variables hold: byte, double, compound.
+ */
 public class NbtIo {
 	/** write(tag, output) */
 	public static void m_128941_(CompoundTag tag, DataOutput output) throws IOException {
@@ -25,17 +28,7 @@ public class NbtIo {
 	private static void write(Tag tag, DataOutput output) throws IOException {
 		switch (tag.m_7060_()) {
 			case 1 -> output.writeByte(((NumericTag) tag).m_7063_());
-			case 2 -> output.writeShort(((NumericTag) tag).m_7053_());
-			case 3 -> output.writeInt(((NumericTag) tag).m_7047_());
 			case 6 -> output.writeDouble(((NumericTag) tag).m_7061_());
-			case 8 -> output.writeUTF(tag.m_7916_());
-			case 9 -> {
-				ListTag list = (ListTag) tag;
-				output.writeByte(list.m_7264_());
-				output.writeInt(list.size());
-				for (Tag element : list)
-					write(element, output);
-			}
 			case 10 -> {
 				CompoundTag compound = (CompoundTag) tag;
 				for (String key : compound.m_128431_()) {
@@ -54,21 +47,8 @@ public class NbtIo {
 		switch (type) {
 			case 1:
 				return new ByteTag(input.readByte());
-			case 2:
-				return new ShortTag(input.readShort());
-			case 3:
-				return new IntTag(input.readInt());
 			case 6:
 				return new DoubleTag(input.readDouble());
-			case 8:
-				return new StringTag(input.readUTF());
-			case 9: {
-				byte elementType = input.readByte();
-				ListTag list = new ListTag();
-				for (int i = input.readInt(); i > 0; i--)
-					list.add(read(elementType, input));
-				return list;
-			}
 			case 10: {
 				CompoundTag compound = new CompoundTag();
 				for (byte t = input.readByte(); t != 0; t = input.readByte()) {

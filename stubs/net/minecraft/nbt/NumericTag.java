@@ -9,10 +9,6 @@ public abstract class NumericTag implements Tag {
 		return number().byteValue();
 	}
 
-	public short m_7053_() {
-		return number().shortValue();
-	}
-
 	public int m_7047_() {
 		return number().intValue();
 	}

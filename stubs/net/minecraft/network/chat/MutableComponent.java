@@ -25,14 +25,12 @@ public class MutableComponent implements Component {
 			if (value != null)
 				return value;
 		}
-		return lang("minecraft").getOrDefault(key, key);
+		return key;
 	}
 
 	private static Map<String, String> lang(String ns) {
 		return LANG.computeIfAbsent(ns, n -> {
 			Map<String, String> map = new HashMap<>();
-			if (!n.matches("[a-z0-9_.-]+"))
-				return map;
 			for (String json : TagLoader.read("assets/" + n + "/lang/en_us.json")) {
 				String pending = null;
 				for (Map.Entry<String, Boolean> token : TagLoader.jsonStrings(json)) {

@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -186,19 +185,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	/** startUsingItem: what the host calls when the entity starts drinking, eating or raising a shield. */
-	public void m_6672_(InteractionHand hand) {
-		this.useItem = m_21120_(hand);
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public MobType m_6336_() {

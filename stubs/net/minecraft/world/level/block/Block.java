@@ -19,7 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		this.m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -68,8 +67,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		/** create(defaultState, factory) */
-		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) {
+		/** create(factory) */
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			return new StateDefinition<>(owner, factory, properties);
 		}
 	}
