@@ -147,6 +147,30 @@ class EventsTest {
 		assertTrue(modifiers(debris, MAINHAND, f_22281_).containsAll(List.of(-2.0, -0.5)));
 	}
 
+	/** A stargazer wearing the head and chest pieces, each with the flag: the attribute's value, then again without the head piece. */
+	@SafeVarargs
+	static double[] worn(Attribute attribute, String flag, RegistryObject<Item> head, RegistryObject<Item> chest, RegistryObject<Enchantment>... enchantments) {
+		Mob mob = STARGAZER.get().m_20615_(level());
+		mob.m_8061_(HEAD, stack(head, enchantments));
+		mob.m_8061_(CHEST, stack(chest, enchantments));
+		mob.m_6844_(HEAD).m_41784_().m_128379_(flag, true);
+		mob.m_6844_(CHEST).m_41784_().m_128379_(flag, true);
+		mob.m_8119_();
+		double both = mob.m_21133_(attribute);
+		mob.m_8061_(HEAD, ItemStack.f_41583_);
+		mob.m_8119_();
+		return new double[] {both, mob.m_21133_(attribute)};
+	}
+
+	@Test
+	void wornPiecesModifiersAddUpAndOutliveAPieceTakenOff() {
+		double speed = STARGAZER.get().m_20615_(level()).m_21133_(f_22279_);
+		assertArrayEquals(new double[] {speed * 1.5, speed * 1.25}, worn(f_22279_, "End", METEORIC_STEEL_ARMOR_HELMET, METEORIC_STEEL_ARMOR_CHESTPLATE), 1e-9);
+		assertArrayEquals(new double[] {speed * 0.25, speed * 0.5}, worn(f_22279_, "End", WICKED_ARMOR_HELMET, WICKED_ARMOR_CHESTPLATE, PIGNESS_CURSE), 1e-9);
+		double[] armour = worn(f_22284_, "End", DEBRIS_ARMOR_HELMET, DEBRIS_ARMOR_CHESTPLATE);
+		assertArrayEquals(new double[] {armour[0] - 1 - 3, armour[1] - 3}, worn(f_22284_, "NoNether", DEBRIS_ARMOR_HELMET, DEBRIS_ARMOR_CHESTPLATE), 1e-9);
+	}
+
 	@Test
 	void pignessFlagFollowsTheHolderThenTheModifiers() {
 		ServerLevel level = level();

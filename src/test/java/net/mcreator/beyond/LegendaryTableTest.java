@@ -114,8 +114,12 @@ class LegendaryTableTest {
 	}
 
 	@Test
-	void aGoldenCoreMakesATableToolLegendary() {
+	void aGoldenCoreMakesATableToolLegendaryOnceTheLastResultIsTaken() {
 		assertEnchants(WICKED_SWORD.get(), GOLDEN_CORE.get(), BEYOND_LEGENDS.get());
+		ItemStack result = slots(player).get(2).m_7993_();
+		press();
+		assertSame(result, slots(player).get(2).m_7993_());
+		assertEquals(List.of(1, 2), List.of(slots(player).get(0).m_7993_().m_41613_(), slots(player).get(1).m_7993_().m_41613_()));
 	}
 
 	@Test

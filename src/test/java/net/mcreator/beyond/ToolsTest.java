@@ -68,6 +68,7 @@ class ToolsTest {
 		assertEquals(List.of(LEGENDARY_LONSDALEITE_SWORD.get(), 100.0, 1), state(tick(OVERWORLD, legends(LONSDALEITE_SWORD, 100))));
 		assertEquals(List.of(LEGEND_OBLIVION_PICKAXE.get(), 130.0, 1), state(tick(OVERWORLD, legends(OBLIVION_PICKAXE, 130))));
 		assertEquals(List.of(LEGEND_WICKED_HOE.get(), 100.0, 1), state(tick(OVERWORLD, legends(WICKED_HOE, 100))));
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test
@@ -80,6 +81,9 @@ class ToolsTest {
 			assertTrue(List.of(before, before - 10).contains(state(axe).get(1)));
 		}
 		assertEquals(state(legends(OBLIVION_SWORD, 100)), state(player.m_150109_().f_35974_.get(5)));
+		player.m_150109_().f_35974_.set(6, legends(LONSDALEITE_AXE, 100));
+		player.m_8119_();
+		assertEquals(List.of(state(axe), state(legends(LONSDALEITE_AXE, 100))), List.of(state(player.m_21205_()), state(player.m_150109_().f_35974_.get(6))));
 		assertEquals(state(legends(LONSDALEITE_AXE, 0)), state(tick(OVERWORLD, axe)));
 		assertEquals(state(legends(WICKED_SWORD, 0)), state(tick(OVERWORLD, legends(WICKED_SWORD, -5))));
 	}
@@ -88,6 +92,12 @@ class ToolsTest {
 	void legendaryToolAtZeroTurnsBackIntoItsPlainToolWithTheOldTag() {
 		assertEquals(List.of(WICKED_AXE.get(), 0.0, 1), state(tick(OVERWORLD, legends(LEGEND_WICKED_AXE, 0))));
 		assertEquals(List.of(LONSDALEITE_HOE.get(), -4.0, 1), state(tick(OVERWORLD, legends(LEGENDARY_LONSDALEITE_HOE, -4))));
+		assertNull(ItemStack.f_41583_.m_41783_());
+		ServerPlayer player = player(OVERWORLD, legends(LEGEND_WICKED_AXE, 60));
+		player.m_150109_().f_35974_.set(5, legends(LEGEND_WICKED_AXE, 0));
+		player.m_8119_();
+		assertSame(LEGEND_WICKED_AXE.get(), player.m_21205_().m_41720_());
+		assertEquals(state(legends(LEGEND_WICKED_AXE, 0)), state(player.m_150109_().f_35974_.get(5)));
 	}
 
 	static List<Entity> mine(ItemStack stack, Block block, int times) {

@@ -152,30 +152,30 @@ public class AttributesSetProcedure {
                 }
             }
         }
-        // Same layout as the head block; only the checked items and the NoNether penalty differ,
-        // here 3.
+        // Same layout as the head block; only the checked items, the NoNether penalty (here 3)
+        // and the UUIDs differ. Each slot has its own UUIDs, so worn pieces add up.
         if (event instanceof ItemAttributeModifierEvent sourceevent && sourceevent.getSlotType() == EquipmentSlot.CHEST) {
             if (itemstack.m_41720_() == BeyondModItems.DEBRIS_ARMOR_CHESTPLATE.get()) {
                 if (itemstack.m_41784_().m_128471_("NoNether")) {
                     sourceevent.addModifier(Attributes.f_22284_,
-                            (new AttributeModifier(UUID.fromString("216939b6-802a-454f-a152-970885a90ae6"), "damage", -3.0D,
+                            (new AttributeModifier(UUID.fromString("39af946d-8565-4939-be5c-67eb3411d48f"), "damage", -3.0D,
                                     AttributeModifier.Operation.ADDITION)));
                 }
             } else if (itemstack.m_41720_() == BeyondModItems.METEORIC_STEEL_ARMOR_CHESTPLATE.get() &&
                     itemstack.m_41784_().m_128471_("End")) {
-                sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("319e336a-15a0-458d-a5e6-9b55fe34b809"), "speed", 0.25D,
+                sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("6de19a3f-f166-4bdf-ba39-bbb335bf1aa8"), "speed", 0.25D,
                         AttributeModifier.Operation.MULTIPLY_BASE)));
                       sourceevent.addModifier((Attribute) ForgeMod.ENTITY_GRAVITY.get(),
-                              new AttributeModifier(UUID.fromString("f98d6f60-f858-4205-90fd-0ba8a20590f2"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
+                              new AttributeModifier(UUID.fromString("1a7727a7-0ea9-4eb6-a4df-efc8648e9520"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
             } if (EnchantmentHelper.m_44843_((Enchantment) BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     itemstack.m_41720_() instanceof ArmorItem) {
                 if (!itemstack.m_41784_().m_128471_("Pigness")) {
                     sourceevent.addModifier(Attributes.f_22279_,
-                            (new AttributeModifier(UUID.fromString("85ddc994-4fa8-4931-908d-3e1748e0d1e0"), "damage", -0.5D,
+                            (new AttributeModifier(UUID.fromString("299bfd5f-cec8-4bb8-b26c-9406fbd5a3b2"), "damage", -0.5D,
                                     AttributeModifier.Operation.MULTIPLY_TOTAL)));
                 } else {
                     sourceevent.addModifier(Attributes.f_22279_,
-                            (new AttributeModifier(UUID.fromString("85ddc994-4fa8-4931-908d-3e1748e0d1e0"), "damage", 0.5D,
+                            (new AttributeModifier(UUID.fromString("299bfd5f-cec8-4bb8-b26c-9406fbd5a3b2"), "damage", 0.5D,
                                     AttributeModifier.Operation.MULTIPLY_TOTAL)));
                 }
             }
@@ -185,24 +185,24 @@ public class AttributesSetProcedure {
             if (itemstack.m_41720_() == BeyondModItems.DEBRIS_ARMOR_LEGGINGS.get()) {
                 if (itemstack.m_41784_().m_128471_("NoNether")) {
                     sourceevent.addModifier(Attributes.f_22284_,
-                            (new AttributeModifier(UUID.fromString("216939b6-802a-454f-a152-970885a90ae6"), "damage", -2.0D,
+                            (new AttributeModifier(UUID.fromString("1eb58f91-d6bd-4142-804e-7e05d826e096"), "damage", -2.0D,
                                     AttributeModifier.Operation.ADDITION)));
                 }
             } else if (itemstack.m_41720_() == BeyondModItems.METEORIC_STEEL_ARMOR_LEGGINGS.get() &&
                     itemstack.m_41784_().m_128471_("End")) {
-                sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("319e336a-15a0-458d-a5e6-9b55fe34b809"), "speed", 0.25D,
+                sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("04a6db13-590d-435e-b5f2-cf163afceac7"), "speed", 0.25D,
                         AttributeModifier.Operation.MULTIPLY_BASE)));
                       sourceevent.addModifier((Attribute) ForgeMod.ENTITY_GRAVITY.get(),
-                              new AttributeModifier(UUID.fromString("f98d6f60-f858-4205-90fd-0ba8a20590f2"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
+                              new AttributeModifier(UUID.fromString("a8141798-9c51-4cb6-aad5-7bb3b5be7354"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
             } if (EnchantmentHelper.m_44843_((Enchantment) BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     itemstack.m_41720_() instanceof ArmorItem) {
                 if (!itemstack.m_41784_().m_128471_("Pigness")) {
                     sourceevent.addModifier(Attributes.f_22279_,
-                            (new AttributeModifier(UUID.fromString("85ddc994-4fa8-4931-908d-3e1748e0d1e0"), "damage", -0.5D,
+                            (new AttributeModifier(UUID.fromString("01208016-59b1-4823-91f0-61cfcee57457"), "damage", -0.5D,
                                     AttributeModifier.Operation.MULTIPLY_TOTAL)));
                 } else {
                     sourceevent.addModifier(Attributes.f_22279_,
-                            (new AttributeModifier(UUID.fromString("85ddc994-4fa8-4931-908d-3e1748e0d1e0"), "damage", 0.5D,
+                            (new AttributeModifier(UUID.fromString("01208016-59b1-4823-91f0-61cfcee57457"), "damage", 0.5D,
                                     AttributeModifier.Operation.MULTIPLY_TOTAL)));
                 }
             }
@@ -212,24 +212,24 @@ public class AttributesSetProcedure {
             if (itemstack.m_41720_() == BeyondModItems.DEBRIS_ARMOR_BOOTS.get()) {
                 if (itemstack.m_41784_().m_128471_("NoNether")) {
                     sourceevent.addModifier(Attributes.f_22284_,
-                            (new AttributeModifier(UUID.fromString("216939b6-802a-454f-a152-970885a90ae6"), "damage", -1.0D,
+                            (new AttributeModifier(UUID.fromString("8aca6232-9e49-4f03-aeaf-9099cde4101d"), "damage", -1.0D,
                                     AttributeModifier.Operation.ADDITION)));
                 }
             } else if (itemstack.m_41720_() == BeyondModItems.METEORIC_STEEL_ARMOR_BOOTS.get() &&
                     itemstack.m_41784_().m_128471_("End")) {
-                sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("319e336a-15a0-458d-a5e6-9b55fe34b809"), "speed", 0.25D,
+                sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("4ed2db20-1604-4759-8e8f-fd985549ed08"), "speed", 0.25D,
                         AttributeModifier.Operation.MULTIPLY_BASE)));
                       sourceevent.addModifier((Attribute) ForgeMod.ENTITY_GRAVITY.get(),
-                              new AttributeModifier(UUID.fromString("f98d6f60-f858-4205-90fd-0ba8a20590f2"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
+                              new AttributeModifier(UUID.fromString("2cc46a06-78a2-4228-b3ac-9e4302956a59"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
             } if (EnchantmentHelper.m_44843_((Enchantment) BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     itemstack.m_41720_() instanceof ArmorItem) {
                 if (!itemstack.m_41784_().m_128471_("Pigness")) {
                     sourceevent.addModifier(Attributes.f_22279_,
-                            (new AttributeModifier(UUID.fromString("85ddc994-4fa8-4931-908d-3e1748e0d1e0"), "damage", -0.5D,
+                            (new AttributeModifier(UUID.fromString("370c585f-56c7-431e-a327-c02b0650508e"), "damage", -0.5D,
                                     AttributeModifier.Operation.MULTIPLY_TOTAL)));
                 } else {
                     sourceevent.addModifier(Attributes.f_22279_,
-                            (new AttributeModifier(UUID.fromString("85ddc994-4fa8-4931-908d-3e1748e0d1e0"), "damage", 0.5D,
+                            (new AttributeModifier(UUID.fromString("370c585f-56c7-431e-a327-c02b0650508e"), "damage", 0.5D,
                                     AttributeModifier.Operation.MULTIPLY_TOTAL)));
                 }
             }

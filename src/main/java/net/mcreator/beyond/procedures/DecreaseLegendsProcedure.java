@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class DecreaseLegendsProcedure {
@@ -22,16 +23,15 @@ public class DecreaseLegendsProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack olditem = ItemStack.f_41583_;
+		// A holder of its own: the shared empty stack would carry the tag to every empty slot.
+		ItemStack olditem = new ItemStack(Items.f_41852_);
 		if (EnchantmentHelper.m_44843_(BeyondModEnchantments.BEYOND_LEGENDS.get(), itemstack) != 0) {
 			if (itemstack.m_41784_().m_128459_("Legend") <= 0) {
-				// The swap happens only when the main hand holds the same item as itemstack.
-				// Without this check, the hand replacement below would overwrite an unrelated held
-				// item. For an entity that is not a LivingEntity, the comparison is against
+				// The swap happens only when itemstack is the stack in the main hand. Without this
+				// check, the hand replacement below would overwrite another held stack, even one of
+				// the same item. For an entity that is not a LivingEntity, the comparison is against
 				// ItemStack.f_41583_.
-				if (itemstack
-						.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.m_41720_()) {
+				if (itemstack == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) {
 					// The tag is captured before the stack is shrunk and the hand is replaced. It
 					// is then written onto whatever the main hand holds afterwards, so the plain
 					// tool carries the old tag, including its Legend value of 0 or less.

@@ -32,6 +32,9 @@ public class LegendaryTableEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 2 must be taken first: a new one would overwrite it.
+		if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(2)).m_6657_())
+			return;
 		double level = 0;
 		if ((entity instanceof Player _plrSlotItem
 				? (_plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -23,15 +24,15 @@ public class LegendsEffectProcedure {
 		if (entity == null)
 			return;
 		// tempItem is only a holder for the tag while the old tool is removed and the new one is
-		// placed.
-		ItemStack tempItem = ItemStack.f_41583_;
+		// placed; a stack of its own, as the shared empty stack would carry the tag everywhere.
+		ItemStack tempItem = new ItemStack(Items.f_41852_);
 		if (EnchantmentHelper.m_44843_(BeyondModEnchantments.BEYOND_LEGENDS.get(), (itemstack)) != 0) {
 			// Threshold check: a "Legend" value of 100.0 upgrades the tool, while 99.9 falls
 			// through to the random drift below.
 			if ((itemstack.m_41784_().m_128459_("Legend")) >= 100) {
 				// The replacement is always written to MAIN_HAND, so this only proceeds when
-				// itemstack is the same item as the entity's main-hand stack.
-				if ((itemstack).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+				// itemstack is the entity's main-hand stack itself.
+				if ((itemstack) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) {
 					// The tag is copied before itemstack is reduced, so the legendary tool can
 					// inherit it.
 					if (itemstack.m_41783_() != null)
