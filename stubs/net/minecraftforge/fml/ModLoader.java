@@ -114,14 +114,14 @@ public class ModLoader {
 			bus.post(event);
 	}
 
-	private static void postAndRun(IEventBus bus, Event event) {
+	private static void postAndRun(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
-		((ParallelDispatchEvent) event).runQueuedWork();
+		event.runQueuedWork();
 	}
 
-	private static void postAndRun(List<IEventBus> buses, Event event) {
+	private static void postAndRun(List<IEventBus> buses, ParallelDispatchEvent event) {
 		post(buses, event);
-		((ParallelDispatchEvent) event).runQueuedWork();
+		event.runQueuedWork();
 	}
 
 	private static List<String> modIds() throws IOException {

@@ -6,6 +6,6 @@ import net.minecraft.tags.BlockTags;
 
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super((float) attackDamageModifier, attackSpeedModifier, tier, BlockTags.create(new ResourceLocation("mineable/hoe")), properties);
+		super(attackDamageModifier, attackSpeedModifier, tier, BlockTags.create(new ResourceLocation("mineable/hoe")), properties);
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** An item, a count and an optional tag (enchantments and damage live in the tag). */
 public final class ItemStack {
 	/** EMPTY: one shared stack; like Minecraft's, it can still carry a tag. */
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;

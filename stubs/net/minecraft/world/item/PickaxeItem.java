@@ -6,6 +6,6 @@ import net.minecraft.tags.BlockTags;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super((float) attackDamageModifier, attackSpeedModifier, tier, BlockTags.create(new ResourceLocation("mineable/pickaxe")), properties);
+		super(attackDamageModifier, attackSpeedModifier, tier, BlockTags.create(new ResourceLocation("mineable/pickaxe")), properties);
 	}
 }

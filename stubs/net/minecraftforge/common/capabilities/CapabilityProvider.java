@@ -34,7 +34,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	}
 
 	/** Saved with the object under "ForgeCaps". */
-	@SuppressWarnings("unchecked")
 	public CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		capabilities.forEach((id, provider) -> {

@@ -73,12 +73,12 @@ public class ParadoxEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:paradox_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:paradox_idle"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:paradox_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:paradox_death"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

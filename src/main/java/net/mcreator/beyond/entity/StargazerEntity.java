@@ -93,20 +93,19 @@ public class StargazerEntity extends Monster {
 
 	@Override
 	public double m_6049_() {
-		// The expression evaluates to -0.35.
-		return 0.0D+(-0.35);
+		return -0.35D;
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call, so the id string has to match the registered
 		// sound exactly.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:stargazer_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:stargazer_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:stargazer_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:stargazer_hurts"));
 	}
 
 	/**
@@ -114,7 +113,7 @@ public class StargazerEntity extends Monster {
 	 */
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:stargazer_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:stargazer_hurts"));
 	}
 
 	/**

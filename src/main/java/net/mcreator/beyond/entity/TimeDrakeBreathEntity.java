@@ -6,7 +6,6 @@ import net.mcreator.beyond.procedures.TimeDrakeBreathWhileProjectileFlyingTickPr
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -68,7 +67,7 @@ public class TimeDrakeBreathEntity extends AbstractArrow implements ItemSupplier
 		entityarrow.m_36735_(1);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:time_drake_bullet")), SoundSource.PLAYERS, 1,
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:time_drake_bullet")), SoundSource.PLAYERS, 1,
 				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -87,17 +87,17 @@ public class TimeDrakeEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:time_drake_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:time_drake_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:time_drake_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:time_drake_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:time_drake_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond:time_drake_death"));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.beyond.init;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,5 +20,5 @@ public class BeyondModVillagerProfessions {
 			() -> new PoiType(ImmutableSet.of(BeyondModBlocks.LEGENDARY_TABLE.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> LEGENDARY_SMITH = PROFESSIONS.register("legendary_smith",
 			() -> new VillagerProfession("beyond:legendary_smith", poi -> poi.m_203334_() == LEGENDARY_SMITH_POI.get(), poi -> poi.m_203334_() == LEGENDARY_SMITH_POI.get(), ImmutableSet.of(),
-					ImmutableSet.of(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"))));
+					ImmutableSet.of(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"))));
 }

@@ -41,7 +41,7 @@ public abstract class ReinforcedTurtleItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // The string has no namespace, so ResourceLocation reads it under minecraft.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
             }
 
             public Ingredient m_6230_() {

@@ -9,7 +9,6 @@ import net.mcreator.beyond.init.BeyondModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
@@ -20,7 +19,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TridentItem;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.ForgeMod;
@@ -85,7 +83,7 @@ public class AttributesSetProcedure {
                             (new AttributeModifier(UUID.fromString("0ae1d164-eaf8-401e-9180-62fda6906af7"), "damage",
                                     3.0D, AttributeModifier.Operation.ADDITION)));
                 }
-                sourceevent.addModifier((Attribute) ForgeMod.ENTITY_REACH.get(),
+                sourceevent.addModifier(ForgeMod.ENTITY_REACH.get(),
                         (new AttributeModifier(UUID.fromString("263c9c8a-9f11-48bc-85df-36945602b09c"), "range",
                                 2.0D, AttributeModifier.Operation.ADDITION)));
             }
@@ -104,7 +102,7 @@ public class AttributesSetProcedure {
                                 itemstack.m_41784_().m_128459_("Bonus") * 0.1D, AttributeModifier.Operation.ADDITION)));
             // Pigness curse on axes, pickaxes, shovels, hoes and swords. MULTIPLY_TOTAL scales the
             // final value by 1 + amount: without the Pigness flag 10 becomes 5, with it 15.
-            if (EnchantmentHelper.m_44843_((Enchantment) BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
+            if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     (itemstack.m_41720_() instanceof AxeItem
                     || itemstack.m_41720_() instanceof PickaxeItem || itemstack.m_41720_() instanceof ShovelItem
                     || itemstack.m_41720_() instanceof HoeItem || itemstack.m_41720_() instanceof SwordItem)) {
@@ -134,9 +132,9 @@ public class AttributesSetProcedure {
                 // 0.35 of its base below.
                 sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("319e336a-15a0-458d-a5e6-9b55fe34b809"), "speed", 0.25D,
                         AttributeModifier.Operation.MULTIPLY_BASE)));
-                      sourceevent.addModifier((Attribute) ForgeMod.ENTITY_GRAVITY.get(),
+                      sourceevent.addModifier(ForgeMod.ENTITY_GRAVITY.get(),
                               new AttributeModifier(UUID.fromString("f98d6f60-f858-4205-90fd-0ba8a20590f2"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
-            } if (EnchantmentHelper.m_44843_((Enchantment) BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
+            } if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     itemstack.m_41720_() instanceof ArmorItem) {
                 // Reached whether or not either branch above matched, since the curse check is a
                 // separate if, not an else-if. Any cursed armour piece halves f_22279_ or raises
@@ -165,9 +163,9 @@ public class AttributesSetProcedure {
                     itemstack.m_41784_().m_128471_("End")) {
                 sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("6de19a3f-f166-4bdf-ba39-bbb335bf1aa8"), "speed", 0.25D,
                         AttributeModifier.Operation.MULTIPLY_BASE)));
-                      sourceevent.addModifier((Attribute) ForgeMod.ENTITY_GRAVITY.get(),
+                      sourceevent.addModifier(ForgeMod.ENTITY_GRAVITY.get(),
                               new AttributeModifier(UUID.fromString("1a7727a7-0ea9-4eb6-a4df-efc8648e9520"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
-            } if (EnchantmentHelper.m_44843_((Enchantment) BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
+            } if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     itemstack.m_41720_() instanceof ArmorItem) {
                 if (!itemstack.m_41784_().m_128471_("Pigness")) {
                     sourceevent.addModifier(Attributes.f_22279_,
@@ -192,9 +190,9 @@ public class AttributesSetProcedure {
                     itemstack.m_41784_().m_128471_("End")) {
                 sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("04a6db13-590d-435e-b5f2-cf163afceac7"), "speed", 0.25D,
                         AttributeModifier.Operation.MULTIPLY_BASE)));
-                      sourceevent.addModifier((Attribute) ForgeMod.ENTITY_GRAVITY.get(),
+                      sourceevent.addModifier(ForgeMod.ENTITY_GRAVITY.get(),
                               new AttributeModifier(UUID.fromString("a8141798-9c51-4cb6-aad5-7bb3b5be7354"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
-            } if (EnchantmentHelper.m_44843_((Enchantment) BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
+            } if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     itemstack.m_41720_() instanceof ArmorItem) {
                 if (!itemstack.m_41784_().m_128471_("Pigness")) {
                     sourceevent.addModifier(Attributes.f_22279_,
@@ -219,9 +217,9 @@ public class AttributesSetProcedure {
                     itemstack.m_41784_().m_128471_("End")) {
                 sourceevent.addModifier(Attributes.f_22279_, (new AttributeModifier(UUID.fromString("4ed2db20-1604-4759-8e8f-fd985549ed08"), "speed", 0.25D,
                         AttributeModifier.Operation.MULTIPLY_BASE)));
-                      sourceevent.addModifier((Attribute) ForgeMod.ENTITY_GRAVITY.get(),
+                      sourceevent.addModifier(ForgeMod.ENTITY_GRAVITY.get(),
                               new AttributeModifier(UUID.fromString("2cc46a06-78a2-4228-b3ac-9e4302956a59"), "gravity", -0.35D, AttributeModifier.Operation.MULTIPLY_BASE));
-            } if (EnchantmentHelper.m_44843_((Enchantment) BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
+            } if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     itemstack.m_41720_() instanceof ArmorItem) {
                 if (!itemstack.m_41784_().m_128471_("Pigness")) {
                     sourceevent.addModifier(Attributes.f_22279_,

@@ -28,7 +28,7 @@ public class AutosmeltingProcedure {
 			if (world instanceof Level _lvl
 					&& (_lvl.m_7465_()
 							.m_44015_(RecipeType.f_44108_,
-									new SimpleContainer(new ItemStack[]{new ItemStack(blockstate.m_60734_())}), _lvl)
+									new SimpleContainer(new ItemStack(blockstate.m_60734_())), _lvl)
 							.isPresent()
 							&& EnchantmentHelper.m_44843_(Enchantments.f_44985_, itemstack) == 0)) {
 				if (world instanceof ServerLevel _level) {
@@ -38,7 +38,7 @@ public class AutosmeltingProcedure {
 							(world instanceof Level _level1
 									? _level1.m_7465_()
 											.m_44015_(RecipeType.f_44108_,
-													new SimpleContainer(new ItemStack[]{new ItemStack(blockstate.m_60734_())}),
+													new SimpleContainer(new ItemStack(blockstate.m_60734_())),
 													_level1)
 											.map(recipe -> recipe
 													.m_8043_(_level1.m_9598_())

@@ -54,7 +54,7 @@ public class EntityDiesProcedure {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 					// looting is the enchantment level cubed: level 1 gives 1, level 2 gives 8 and
 					// level 3 gives 27.
-					looting = Math.pow((double) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_), 3);
+					looting = Math.pow((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_), 3);
 				} else {
 					looting = 0;
 				}
@@ -72,7 +72,7 @@ public class EntityDiesProcedure {
 		} else if (entity instanceof EnderMan) {
 			if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_))) {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
-					looting = Math.pow((double) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_), 3);
+					looting = Math.pow((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_), 3);
 				} else {
 					looting = 0;
 				}

@@ -40,22 +40,22 @@ public class MiningProcedure {
 					if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores"))))
 							&& (world instanceof Level _lvl10 && _lvl10.m_7465_()
 									.m_44015_(RecipeType.f_44108_,
-											new SimpleContainer((ItemStack) new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _lvl10)
+											new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _lvl10)
 									.isPresent()))) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 0.5, z + 0.5, 32, 0.1, 0.1, 0.1, 1);
 						// Drop the smelted result of the mined ore
-						if (world instanceof ServerLevel) {
+						if (world instanceof ServerLevel _level) {
 							// The recipe lookup runs again here. If it finds nothing, the empty
 							// stack is dropped.
-							ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, (ItemStack) (world instanceof Level _lvlSmeltResult
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (world instanceof Level _lvlSmeltResult
 									? _lvlSmeltResult.m_7465_()
 											.m_44015_(RecipeType.f_44108_,
-													new SimpleContainer((ItemStack) new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _lvlSmeltResult)
+													new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _lvlSmeltResult)
 											.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 									: ItemStack.f_41583_));
 							entityToSpawn.m_32010_(10);
-							((Level) world).m_7967_(entityToSpawn);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}

@@ -71,7 +71,7 @@ public class RegenSunpowerProcedure {
                     && ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == BeyondModBlocks.SUNSTONE_BLOCK.get())
                             || ((world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(BlockPos.m_274561_(x, (y + 1), z))
                                     && (world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 10
-                                            && (((world.m_6106_().m_6533_() ? 1 : 0) | (world.m_6106_().m_6534_() ? 1 : 0)) == 0)))))
+                                            && !(world.m_6106_().m_6533_() || world.m_6106_().m_6534_())))))
                     && Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 20) {
                 {
                     // When the capability is absent, the default value is read, and ifPresent then
