@@ -128,10 +128,10 @@ public class ModLoader {
 		List<String> ids = new ArrayList<>();
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		// The modId of each [[mods]] table; the [[dependencies.*]] tables name other mods.
-		Pattern modId = Pattern.compile("^\\[\\[mods]][^\\[]*?^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE | Pattern.DOTALL);
+		Pattern modIdPattern = Pattern.compile("^\\[\\[mods]][^\\[]*?^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE | Pattern.DOTALL);
 		while (tomls.hasMoreElements()) {
 			try (InputStream in = tomls.nextElement().openStream()) {
-				Matcher matcher = modId.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				Matcher matcher = modIdPattern.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				while (matcher.find())
 					ids.add(matcher.group(1));
 			}

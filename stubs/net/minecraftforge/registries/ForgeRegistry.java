@@ -44,8 +44,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return key;
 	}
 
-	public V register(String path, V value) {
-		return register(new ResourceLocation(path), value);
+	public V register(String id, V value) {
+		return register(new ResourceLocation(id), value);
 	}
 
 	public V register(ResourceLocation id, V value) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.tags.ITagManager;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	V register(String path, V value);
+	V register(String id, V value);
 
 	V getValue(ResourceLocation id);
 

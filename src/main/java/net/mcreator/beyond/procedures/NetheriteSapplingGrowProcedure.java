@@ -150,9 +150,9 @@ public class NetheriteSapplingGrowProcedure {
             // main hand if it matches, else from the off hand.
             if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BeyondModBlocks.WARPED_NETHER_WART.get().m_5456_()) {
-                    (entity instanceof LivingEntity _hasEquippedLivEnt ? _hasEquippedLivEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
                 } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BeyondModBlocks.WARPED_NETHER_WART.get().m_5456_()) {
-                    (entity instanceof LivingEntity _hasEquippedLivEnt ? _hasEquippedLivEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
                 }
             }
         }

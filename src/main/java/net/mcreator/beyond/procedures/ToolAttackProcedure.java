@@ -75,11 +75,11 @@ public class ToolAttackProcedure {
 		double fire_aspect = 0;
 		// A direct hit with the devil mace hurts the attacker by floor(amount / 4). For example,
 		// 10 damage costs the attacker 2.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BeyondModItems.DEVILMACE.get() && sourceentity == immediatesourceentity) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BeyondModItems.DEVILMACE.get() && sourceentity == immediatesourceentity) {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) Math.floor(amount / 4));
 			// Tools carrying the pigness curse skip their own sound and play the pig sound further
 			// down instead.
-			if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0) {
+			if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// On the server the sound goes to nearby players. On the client it plays
@@ -92,14 +92,14 @@ public class ToolAttackProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BeyondModItems.POLARIS.get() && sourceentity == immediatesourceentity) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BeyondModItems.POLARIS.get() && sourceentity == immediatesourceentity) {
 			// Bonus is read as 0 when absent and grows by 2 per hit while below 20. Starting from
 			// 0, it stops at 20 after ten hits.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bonus") < 20) {
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("Bonus", ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bonus") + 2));
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bonus") < 20) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+						.m_128347_("Bonus", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bonus") + 2));
 			}
-			if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0) {
+			if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -116,9 +116,9 @@ public class ToolAttackProcedure {
 		}
 		// Oblivion tools are left out here because they play their own sound in the tool branch
 		// below.
-		if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
+		if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& sourceentity == immediatesourceentity
-				&& !(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/oblivion")))) {
+				&& !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/oblivion")))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt")), SoundSource.NEUTRAL, 0.8f,
@@ -131,23 +131,23 @@ public class ToolAttackProcedure {
 		// Legend grows by the rounded damage on every direct hit with one of these three tool
 		// kinds, with no cap. The "/100" shown is only text, so the value can pass 100. A hit of
 		// 7.6 adds 8.
-		if (EnchantmentHelper.m_44843_(BeyondModEnchantments.BEYOND_LEGENDS.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
+		if (EnchantmentHelper.m_44843_(BeyondModEnchantments.BEYOND_LEGENDS.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& sourceentity == immediatesourceentity) {
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/oblivion")))
-					|| (sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/wicked")))
-					|| (sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/lonsdaleite")))) {
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("Legend", ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Legend")
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/oblivion")))
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/wicked")))
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/lonsdaleite")))) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+						.m_128347_("Legend", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Legend")
 								+ Math.round(amount)));
 				// Passing true sends the message to the action bar rather than the chat.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00a76" + Math.round(
-							(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Legend")) + "/100"),
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Legend")) + "/100"),
 							true);
 			}
 		}
 		// The target's block must see the sky, and the roll of 1 to 25 (inclusive) must land on 1.
-		if (EnchantmentHelper.m_44843_(BeyondModEnchantments.ASTRONOMY.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
+		if (EnchantmentHelper.m_44843_(BeyondModEnchantments.ASTRONOMY.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& sourceentity == immediatesourceentity && world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1) {
 			if (world instanceof Level _level) {
@@ -173,7 +173,7 @@ public class ToolAttackProcedure {
 		if (sourceentity == immediatesourceentity) {
 			// Only the first matching tag applies, so an item in several tags gets only that one
 			// effect.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/oblivion")))) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/oblivion")))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -182,15 +182,15 @@ public class ToolAttackProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt")), SoundSource.NEUTRAL, 0.8f, 1, false);
 					}
 				}
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/lonsdaleite")))
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/lonsdaleite")))
 					&& Math.round(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BeyondModMobEffects.ATTRITION.get(), (int) ((amount / 4) * 20), (int) Math.round(amount / 2)));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/wicked")))) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/wicked")))) {
 				// sweep is 1.5 times the level of that enchantment, and it widens the search box.
 				// At level 2, sweep is 3, so the box reaches 6.5 blocks each way.
-				sweep = ((EnchantmentHelper.m_44843_(Enchantments.f_44983_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0)
-						? (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_)
+				sweep = ((EnchantmentHelper.m_44843_(Enchantments.f_44983_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+						? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_)
 						: 0) * 1.5;
 				{
 					// Hit every nearby mob that is targeting the attacker
@@ -223,7 +223,7 @@ public class ToolAttackProcedure {
 			}
 		}
 		// A target holding an oblivion tool takes extra damage, reduced by its armor
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/oblivion")))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/oblivion")))) {
 			// The armor value is an int, so the division by 20 truncates and armor below 20 adds
 			// nothing. For 5 damage, armor 15 gives 10 extra, and armor 20 gives 5.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
