@@ -10,10 +10,10 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
-	/** The vanilla fuels the stand-in knows (stand-in data). */
+	/** The vanilla fuels the stand-in knows. */
 	private static final Map<Item, Integer> VANILLA_FUEL = Map.of(Items.f_42448_, 20000);
 
-	/** Asked by a furnace for a fuel: the item's own burn time, then FurnaceFuelBurnTimeEvent. */
+	/** Asked by a furnace for a fuel: the vanilla burn time (else 0), then FurnaceFuelBurnTimeEvent. */
 	public static int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
 		if (stack.m_41619_())
 			return 0;

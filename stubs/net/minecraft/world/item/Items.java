@@ -37,7 +37,7 @@ public class Items {
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties()));
 
 	static {
-		// stand-in data: the block items and the smelting result that vanilla recipes and trades need
+		// the block items and the smelting result that vanilla recipes and trades need
 		block(Blocks.f_49996_);
 		block(Blocks.f_50268_);
 		register("iron_ingot", new Item(new Item.Properties()));

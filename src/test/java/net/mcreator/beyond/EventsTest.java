@@ -142,7 +142,7 @@ class EventsTest {
 		helmet.m_41784_().m_128379_("End", true);
 		assertEquals(List.of(0.25, -0.35), List.of(modifiers(helmet, HEAD, f_22279_).get(0), modifiers(helmet, HEAD, ForgeMod.ENTITY_GRAVITY.get()).get(0)));
 		assertEquals(List.of(List.of(0.1), List.of()), List.of(modifiers(stack(NETHERITE_SHIELD), OFFHAND, f_22278_), modifiers(stack(NETHERITE_SHIELD), MAINHAND, f_22278_)));
-		// Mended: the curse's modifier had the NoNether one's UUID, so the event's map dropped it.
+		// The curse's modifier has a UUID of its own, so it stays beside the NoNether one.
 		debris.m_41784_().m_128379_("NoNether", true);
 		assertTrue(modifiers(debris, MAINHAND, f_22281_).containsAll(List.of(-2.0, -0.5)));
 	}

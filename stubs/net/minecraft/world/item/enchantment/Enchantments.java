@@ -6,35 +6,30 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla enchantments the mod names, registered under their vanilla ids. */
 public class Enchantments {
 	/** ALL_DAMAGE_PROTECTION */
-	public static final Enchantment f_44965_ = register("protection", false);
+	public static final Enchantment f_44965_ = register("protection");
 	/** THORNS */
-	public static final Enchantment f_44972_ = register("thorns", false);
+	public static final Enchantment f_44972_ = register("thorns");
 	/** BINDING_CURSE */
-	public static final Enchantment f_44975_ = register("binding_curse", true);
+	public static final Enchantment f_44975_ = register("binding_curse");
 	/** SHARPNESS */
-	public static final Enchantment f_44977_ = register("sharpness", false);
+	public static final Enchantment f_44977_ = register("sharpness");
 	/** KNOCKBACK */
-	public static final Enchantment f_44980_ = register("knockback", false);
+	public static final Enchantment f_44980_ = register("knockback");
 	/** FIRE_ASPECT */
-	public static final Enchantment f_44981_ = register("fire_aspect", false);
+	public static final Enchantment f_44981_ = register("fire_aspect");
 	/** MOB_LOOTING */
-	public static final Enchantment f_44982_ = register("looting", false);
+	public static final Enchantment f_44982_ = register("looting");
 	/** SWEEPING_EDGE */
-	public static final Enchantment f_44983_ = register("sweeping", false);
+	public static final Enchantment f_44983_ = register("sweeping");
 	/** SILK_TOUCH */
-	public static final Enchantment f_44985_ = register("silk_touch", false);
+	public static final Enchantment f_44985_ = register("silk_touch");
 	/** IMPALING */
-	public static final Enchantment f_44956_ = register("impaling", false);
+	public static final Enchantment f_44956_ = register("impaling");
 	/** VANISHING_CURSE */
-	public static final Enchantment f_44963_ = register("vanishing_curse", true);
+	public static final Enchantment f_44963_ = register("vanishing_curse");
 
-	/** Only whether it is a curse is kept: rarity, category and slots are read nowhere here. */
-	private static Enchantment register(String id, boolean curse) {
-		return ForgeRegistries.ENCHANTMENTS.register(id, new Enchantment(null, null, null) {
-			@Override
-			public boolean m_6589_() {
-				return curse;
-			}
-		});
+	/** Rarity, category and slots are read nowhere here. */
+	private static Enchantment register(String id) {
+		return ForgeRegistries.ENCHANTMENTS.register(id, new Enchantment(null, null, null) {});
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks the mod names, registered under their vanilla ids (hardness only where a job mines them: stand-in data). */
+/** The vanilla blocks the mod names, registered under their vanilla ids (hardness only on the blocks the tests mine). */
 public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_()));

@@ -91,9 +91,6 @@ public class ParadoxEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-	/**
-	 * No animation controllers: nothing in the mod names the paradox's animations.
-	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}

@@ -74,8 +74,7 @@ public class StargazerEntity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Reach is this mob's m_20205_ value squared plus the target's value unsquared.
-				// With 0.6 for both, that gives 0.36 + 0.6 = 0.96.
+				// Reach is this mob's width squared plus the target's width, unsquared.
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
 		});

@@ -315,7 +315,7 @@ public class BeyondModItems {
 		// are queued to run on the main thread once parallel setup ends.
 		event.enqueueWork(() -> {
 			// The "blocking" property of this shield reuses the function returned by m_117829_ for
-			// Items.f_42740_ under the same name, so this shield reports the property exactly as
+			// the vanilla shield under the same name, so this shield reports the property exactly as
 			// that item does. Renaming the ResourceLocation would detach it from any item model
 			// override keyed on "blocking". Client setup comes after registration, so
 			// NETHERITE_SHIELD.get() resolves here.

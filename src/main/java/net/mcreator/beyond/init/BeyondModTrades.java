@@ -17,7 +17,7 @@ public class BeyondModTrades {
 		if (event.getType() == BeyondModVillagerProfessions.LEGENDARY_SMITH.get()) {
 			// get(n) selects villager level n, from 1 to 5. The arguments are price, result, max
 			// uses before restock, villager XP per trade and price multiplier. Here one
-			// LONSDALEITE_SHARD yields 10 of f_42616_, at most 10 times per restock, each trade
+			// LONSDALEITE_SHARD yields 10 emeralds, at most 10 times per restock, each trade
 			// giving 7 XP.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BeyondModItems.LONSDALEITE_SHARD.get()), new ItemStack(Items.f_42616_, 10), 10, 7, 0.2f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BeyondModItems.SOUL_LAVA_BUCKET.get()), new ItemStack(Items.f_42616_, 10), 10, 7, 0.2f));

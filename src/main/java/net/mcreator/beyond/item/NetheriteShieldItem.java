@@ -15,8 +15,8 @@ public class NetheriteShieldItem extends ShieldItem {
     }
 
     /**
-     * Ignores the damaged stack; repair succeeds only when the second stack matches
-     * Items.f_42418_.
+     * Ignores the damaged stack; repair succeeds only when the second stack is a
+     * netherite ingot.
      */
     public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
         return Ingredient.m_43927_(new ItemStack(Items.f_42418_)).test(repairitem);

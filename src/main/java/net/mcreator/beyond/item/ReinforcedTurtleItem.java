@@ -76,8 +76,7 @@ public abstract class ReinforcedTurtleItem extends ArmorItem {
         @Override
         public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
             super.m_6883_(itemstack, world, entity, slot, selected);
-            // Non-player entities skip the procedure; for players it runs only while m_6168_
-            // contains this stack, as Iterables.contains decides.
+            // Runs only while a player wears this piece.
             if (entity instanceof Player) {
                 Player entityCasted = (Player) entity;
                 if (Iterables.contains(entityCasted.m_6168_(), itemstack))

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SoulLavaItem extends BucketItem {
     public SoulLavaItem() {
-        // Unlike the material items it passes 1 instead of 64 and adds Items.f_42446_.
+        // A bucket: it stacks to 1 and leaves the empty bucket behind.
         super(BeyondModFluids.SOUL_LAVA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
     }
 }

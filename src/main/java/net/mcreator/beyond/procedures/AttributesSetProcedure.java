@@ -50,7 +50,7 @@ public class AttributesSetProcedure {
         // The slot blocks are separate ifs, but each event carries one slot, so at most one block
         // runs per call.
         if (event instanceof ItemAttributeModifierEvent sourceevent && sourceevent.getSlotType() == EquipmentSlot.MAINHAND) {
-            // One point per level of f_44956_: level 3 adds 3 under ADDITION.
+            // One point per level of Impaling: level 3 adds 3 under ADDITION.
             if (itemstack.m_41720_() instanceof TridentItem && EnchantmentHelper.m_44843_(Enchantments.f_44956_, itemstack) != 0)
                 sourceevent.addModifier(Attributes.f_22281_,
                         (new AttributeModifier(UUID.fromString("216939b6-802a-454f-a152-970885a90ae6"), "damage", (itemstack.getEnchantmentLevel(Enchantments.f_44956_)),
@@ -117,7 +117,7 @@ public class AttributesSetProcedure {
                 }
             }
         }
-        // The debris helmet loses 1 from f_22284_ when flagged NoNether; the meteoric helmet acts
+        // The debris helmet loses 1 armour when flagged NoNether; the meteoric helmet acts
         // only with the End flag.
         if (event instanceof ItemAttributeModifierEvent sourceevent && sourceevent.getSlotType() == EquipmentSlot.HEAD) {
             if (itemstack.m_41720_() == BeyondModItems.DEBRIS_ARMOR_HELMET.get()) {
@@ -137,7 +137,7 @@ public class AttributesSetProcedure {
             } if (EnchantmentHelper.m_44843_(BeyondModEnchantments.PIGNESS_CURSE.get(), itemstack) != 0 &&
                     itemstack.m_41720_() instanceof ArmorItem) {
                 // Reached whether or not either branch above matched, since the curse check is a
-                // separate if, not an else-if. Any cursed armour piece halves f_22279_ or raises
+                // separate if, not an else-if. Any cursed armour piece halves movement speed or raises
                 // it by half, the Pigness flag choosing which.
                 if (!itemstack.m_41784_().m_128471_("Pigness")) {
                     sourceevent.addModifier(Attributes.f_22279_,

@@ -15,10 +15,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Drops the output of a recipe of type f_44108_ at the block's centre in place of the block. It
- * acts only when the tool passes m_8096_ for the block state and has level 0 of
- * Enchantments.f_44985_. The block is then set to the default state of Blocks.f_50016_ with flag
- * 3.
+ * Drops the smelting result at the block's centre in place of the block. It acts only when the
+ * tool passes m_8096_ for the block state and has no Silk Touch. The block is then set to air
+ * with flag 3.
  */
 public class AutosmeltingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {

@@ -16,7 +16,7 @@ public class LavaNetherBricksEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Living entities with the f_19607_ effect skip the damage. Non-living entities always
+		// Living entities with fire resistance skip the damage. Non-living entities always
 		// reach the next check.
 		if (!(entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MobEffects.f_19607_))) {
 			// Entities for which m_5825_ returns true take no damage either.

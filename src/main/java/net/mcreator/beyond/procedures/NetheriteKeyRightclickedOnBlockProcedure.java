@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Opens an ANCIENT_LOCK or AEONIC_LOCK_ON with the key. It drops loot at the block centre, plays a
  * particle and sound effect, reduces the key stack by one and replaces the block with
- * Blocks.f_50016_. Any other block is left untouched.
+ * air. Any other block is left untouched.
  */
 public class NetheriteKeyRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity, ItemStack itemstack) {
@@ -30,7 +30,7 @@ public class NetheriteKeyRightclickedOnBlockProcedure {
 			return;
 		if ((blockstate.m_60734_() == BeyondModBlocks.ANCIENT_LOCK.get())) {
 			// The loot depends on the dimension of the entity's own level, not on world.
-			// Level.f_46429_ gives DEVILMACE, Level.f_46430_ gives POLARIS, and anything else
+			// The Nether gives DEVILMACE, the End gives POLARIS, and anything else
 			// gives BERYLLIUM_SWORD.
 			if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 				{

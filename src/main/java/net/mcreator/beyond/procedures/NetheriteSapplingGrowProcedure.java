@@ -51,7 +51,7 @@ public class NetheriteSapplingGrowProcedure {
                 newYBlock = 0;
                 // This climbs upward one air block per pass from y + 1. If a block above is not
                 // empty, the loop breaks and nothing grows. For example, with RandomY = 2 the loop
-                // makes 8 passes and growth needs newY to reach y + 5.
+                // makes at most 8 passes and growth needs newY to reach y + 5.
                 for (int index0 = 0; index0 < (int) (6 + RandomY); index0++) {
                     if (newY >= 3 + RandomY + y) {
                         if (world instanceof ServerLevel _level) {

@@ -19,7 +19,7 @@ public class SoulLavaParticleProcedure {
 		double rpx = 0;
 		double rpz = 0;
 		// A fresh random source is drawn with bounds 1 and 100, and only a draw of 1 plays the
-		// ambient sound. This draw is independent of the one at line 31.
+		// ambient sound. This draw is independent of the second one below.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 			if (world instanceof Level _level) {
 				// Both branches play the same sound at volume 0.2 and pitch 1. Which call is used

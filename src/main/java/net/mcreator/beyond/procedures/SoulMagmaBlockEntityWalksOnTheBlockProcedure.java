@@ -17,7 +17,7 @@ public class SoulMagmaBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The damage of 3 is skipped only for a LivingEntity that has effect f_19607_ and also
+		// The damage of 3 is skipped only for a LivingEntity that has fire resistance and also
 		// returns true from m_5825_. Entities that are not living are always damaged.
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_) && entity.m_5825_())) {
 			// The damage type is looked up from the level's registry on every call.

@@ -187,7 +187,7 @@ public class ToolAttackProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BeyondModMobEffects.ATTRITION.get(), (int) ((amount / 4) * 20), (int) Math.round(amount / 2)));
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/wicked")))) {
-				// sweep is 1.5 times the level of that enchantment, and it widens the search box.
+				// sweep is 1.5 times the Sweeping Edge level, and it widens the search box.
 				// At level 2, sweep is 3, so the box reaches 6.5 blocks each way.
 				sweep = ((EnchantmentHelper.m_44843_(Enchantments.f_44983_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 						? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_)

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla attributes the mod names, registered under their ids (stand-in values: in 0..1024, 0 by default but 20 health). */
+/** The vanilla attributes the mod names, registered under their ids (all in 0..1024, 0 by default but 20 health). */
 public class Attributes {
 	public static final Attribute f_22276_ = register("generic.max_health", 20.0D);
 	public static final Attribute f_22277_ = register("generic.follow_range", 0.0D);

@@ -20,7 +20,7 @@ public class DefaultAttributes {
 		put(EntityType.f_20482_, Mob.m_21552_().m_22265_());
 		for (EntityType<? extends Monster> monster : List.of(EntityType.f_20501_, EntityType.f_20531_))
 			put(monster, Monster.m_33035_().m_22265_());
-		// stand-in data: the health the tests' mobs have (enderman, piglin, piglin brute, vindicator)
+		// the vanilla health of the mobs the tests use (enderman, piglin, piglin brute, vindicator)
 		put(EntityType.f_20566_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 40.0D).m_22265_());
 		put(EntityType.f_20511_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 16.0D).m_22265_());
 		put(EntityType.f_20512_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 50.0D).m_22265_());

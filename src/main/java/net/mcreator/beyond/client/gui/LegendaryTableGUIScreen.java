@@ -93,8 +93,6 @@ public class LegendaryTableGUIScreen extends AbstractContainerScreen<LegendaryTa
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Minecraft 1.20.1 hands held-key repeats to every open screen by itself, so the old
-		// repeat switch (on here, off again when the screen closed) has no call left to make.
 		this.m_142416_(Button.m_253074_(Component.m_237113_("Enchant"), e -> {
 			// Sends the press to the server and also runs the same action locally with button id
 			// 0.
