@@ -41,7 +41,6 @@ public class BeyondModBrewingRecipes implements IModPlugin {
         ItemStack base = new ItemStack(Items.f_42589_);
         ItemStack result = new ItemStack(Items.f_42589_);
         List<ItemStack> tempIngr = new ArrayList<>();
-        List<ItemStack> tempIngrs = new ArrayList<>();
 
         tempIngr.add(new ItemStack(BeyondModBlocks.WARPED_NETHER_WART.get()));
         // Tagging the base stack replaces whatever was set on it by the previous block.
